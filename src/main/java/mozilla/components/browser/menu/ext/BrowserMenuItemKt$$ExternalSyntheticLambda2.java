@@ -1,0 +1,39 @@
+/*
+ * Runs one of two one-argument actions, chosen by the byte set at construction: id 0 returns
+ * whether a highlightable menu item is highlighted, and any other id marks a Compose semantics
+ * receiver as a dialog.
+ */
+package mozilla.components.browser.menu.ext;
+
+public final class BrowserMenuItemKt$$ExternalSyntheticLambda2 implements kotlin.jvm.functions.Function1 {
+    /**
+     * Only 0 has its own branch; every other value falls to the dialog branch.
+     */
+    public final byte $id;
+
+    public BrowserMenuItemKt$$ExternalSyntheticLambda2(byte id) {
+        this.$id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$id) {
+            case 0: {
+                mozilla.components.browser.menu.HighlightableMenuItem $this$ifHighlighted = (mozilla.components.browser.menu.HighlightableMenuItem) obj;
+                $this$ifHighlighted.getClass();
+                // isHighlighted yields a function, which is called here so the answer reflects the
+                // item's state at this moment.
+                boolean z = ((Boolean) $this$ifHighlighted.isHighlighted().invoke()).booleanValue();
+                return Boolean.valueOf(z);
+            }
+            default: {
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$$receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                kotlin.reflect.KProperty[] kPropertyArr = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties;
+                androidx.compose.ui.semantics.SemanticsPropertyKey semanticsPropertyKey = androidx.compose.ui.semantics.SemanticsProperties.IsDialog;
+                // The dialog key carries no data, so Unit is stored as its value.
+                $this$$receiver.set(semanticsPropertyKey, kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package mozilla.telemetry.glean.internal
+
+import com.sun.jna.Pointer
+
+/**
+ * `LabeledMetricType<BooleanMetricType>` wrapper
+ */
+public class LabeledBoolean : FFIObject, LabeledBooleanInterface {
+
+    /**
+     * Wraps a pointer already produced on the native side; the secondary constructor passes its
+     * newly created handle through here.
+     */
+    constructor(pointer: Pointer) : super(pointer)
+
+    /**
+     * Create a new LabeledMetricType wrapping the given metric.
+     */
+    constructor(`meta`: CommonMetricData, `labels`: List<String>?) :
+            this(
+        rustCall() { status ->
+            _UniFFILib.INSTANCE.glean_64d5_LabeledBoolean_new(FfiConverterTypeCommonMetricData.lower(`meta`), FfiConverterOptionalSequenceTypeCowString.lower(`labels`),status)
+        })
+
+    override fun freeRustArcPtr() {
+        // Releases the native object behind this wrapper by handing its own pointer to the FFI
+        // free function.
+        rustCall() { status ->
+            _UniFFILib.INSTANCE.ffi_glean_64d5_LabeledBoolean_object_free(this.pointer, status)
+        }
+    }
+    /**
+     * Gets a specific metric for a label.
+     *
+     * This doesn't clear the underlying storage.
+     */
+    override fun `get`(`label`: String): BooleanMetric =
+        callWithPointer {
+    // The label is converted for the FFI call, and any native failure is reported through the
+    // status argument supplied by rustCall.
+    rustCall() { _status ->
+    _UniFFILib.INSTANCE.glean_64d5_LabeledBoolean_get(it,
+        FfiConverterString.lower(`label`),_status)
+}
+        }.let {
+            // The returned handle becomes the BooleanMetric for this label; fetching it does not
+            // clear stored data.
+            FfiConverterTypeBooleanMetric.lift(it)
+        
+        }
+
+    /**
+     * Gets the number of recorded errors for the given metric and error type.
+     */
+    @Throws(InternalException::class)
+    override fun `testGetNumRecordedErrors`(`error`: ErrorType): Int =
+        callWithPointer {
+    rustCall() { _status ->
+    _UniFFILib.INSTANCE.glean_64d5_LabeledBoolean_test_get_num_recorded_errors(it,
+        FfiConverterTypeErrorType.lower(`error`),_status)
+}
+        }.let {
+            // The native error count is converted into a Kotlin Int.
+            FfiConverterInt.lift(it)
+        
+        }
+
+    
+
+    
+
+}

@@ -1,0 +1,48 @@
+package org.mozilla.fenix.GleanMetrics
+
+import mozilla.telemetry.glean.internal.CommonMetricData
+import mozilla.telemetry.glean.internal.Lifetime
+import mozilla.telemetry.glean.private_.BooleanMetricType
+import mozilla.telemetry.glean.private_.QuantityMetricType
+
+/**
+ * Same ping and lifetime as the prefs group; only the category differs. isTablet needs no JvmName
+ * because Kotlin already gives an is-prefixed property a Java getter named isTablet.
+ */
+object BrokenSiteReportBrowserInfoSystem {
+    /**
+     * deviceInfo.isTablet
+     */
+    val isTablet: BooleanMetricType by lazy {
+        BooleanMetricType(
+            CommonMetricData(
+                category = "broken_site_report.browser_info.system",
+                name = "is_tablet",
+                sendInPings = listOf("broken-site-report"),
+                lifetime = Lifetime.PING,
+                disabled = false,
+                null,
+                false
+            )
+        )
+    }
+
+    /**
+     * Memory on the machine.
+     */
+    @get:JvmName("memory")
+    val memory: QuantityMetricType by lazy {
+        // A quantity stores a plain integer, so memory has to be passed as a whole number.
+        QuantityMetricType(
+            CommonMetricData(
+                category = "broken_site_report.browser_info.system",
+                name = "memory",
+                sendInPings = listOf("broken-site-report"),
+                lifetime = Lifetime.PING,
+                disabled = false,
+                null,
+                false
+            )
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package org.mozilla.fenix
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+
+public class ActionGlobalTrackingProtectionFragment(
+    public val preferenceToScrollTo: String?,
+) : NavDirections {
+    public override val actionId: Int = R.id.action_global_trackingProtectionFragment
+
+    public override val arguments: Bundle
+        get() {
+            val result = Bundle()
+            // The value is sent under preference_to_scroll_to, not under preferenceToScrollTo. A
+            // null value stays null in the Bundle.
+            result.putString("preference_to_scroll_to", this.preferenceToScrollTo)
+            return result
+        }
+
+    public override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as ActionGlobalTrackingProtectionFragment
+
+        if (preferenceToScrollTo != other.preferenceToScrollTo) return false
+
+        return true
+    }
+
+    /**
+     * A null preference hashes to 0.
+     */
+    public override fun hashCode(): Int {
+        var result = preferenceToScrollTo?.hashCode() ?: 0
+        return result
+    }
+
+    public override fun toString(): String = "ActionGlobalTrackingProtectionFragment(preferenceToScrollTo=${
+        preferenceToScrollTo})"
+}

@@ -1,0 +1,19 @@
+/*
+ * Builds Gecko site permission storage that pairs the Core's Gecko runtime with an on-disk
+ * permission store made from the Core's context, returning a new pair on each call.
+ */
+package org.mozilla.fenix.components
+
+import mozilla.components.browser.engine.gecko.permission.GeckoSitePermissionsStorage
+import mozilla.components.feature.sitepermissions.OnDiskSitePermissionsStorage
+import org.mozilla.geckoview.GeckoRuntime
+
+public final class CoreExternalSyntheticLambda39(
+    private val core: Core,
+) : () -> Any {
+    public override operator fun invoke(): Any {
+        val geckoRuntime: GeckoRuntime = core.geckoRuntime
+        val onDiskSitePermissionsStorage: OnDiskSitePermissionsStorage = OnDiskSitePermissionsStorage(core.context)
+        return GeckoSitePermissionsStorage(geckoRuntime, onDiskSitePermissionsStorage)
+    }
+}

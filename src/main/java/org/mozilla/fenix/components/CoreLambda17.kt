@@ -1,0 +1,26 @@
+/*
+ * With id 0 it returns RemoteTabsStorage built from the Core receiver's context and crash
+ * reporter; other ids call invalidateLayer on the ViewFactoryHolder receiver's layout node and
+ * return Unit.
+ */
+package org.mozilla.fenix.components
+
+import androidx.compose.ui.viewinterop.ViewFactoryHolder
+import mozilla.components.browser.storage.sync.RemoteTabsStorage
+
+// [id] selects which of the merged lambda bodies runs.
+class CoreLambda17(private val receiver: Any, private val id: Byte) : () -> Any? {
+  @Override
+  public override fun invoke(): Any? {
+    when (id) {
+      0 -> {
+        val core: Core = receiver as Core
+        return RemoteTabsStorage(core.context, core.crashReporter)
+      }
+      else -> {
+        (receiver as ViewFactoryHolder).layoutNode.invalidateLayer()
+        return Unit
+      }
+    }
+  }
+}

@@ -1,0 +1,19 @@
+/*
+ * Holds no receiver: id 0 returns a new DefaultDateTimeProvider and any other id returns the
+ * result of ContextualMenu.longClick().
+ */
+package org.mozilla.fenix.components
+
+import mozilla.components.support.utils.DefaultDateTimeProvider
+import org.mozilla.fenix.GleanMetrics.ContextualMenu
+
+// [id] selects which of the merged lambda bodies runs.
+class CoreLambda2(private val id: Byte) : () -> Any? {
+  @Override
+  public override fun invoke(): Any? {
+    when (id) {
+      0 -> return DefaultDateTimeProvider()
+      else -> return ContextualMenu.longClick()
+    }
+  }
+}

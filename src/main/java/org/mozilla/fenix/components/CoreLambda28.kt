@@ -1,0 +1,11 @@
+/*
+ * Returns a new PermissionStorage for the Core receiver's context.
+ */
+package org.mozilla.fenix.components
+
+class CoreLambda28(private val receiver: Core) : () -> Any? {
+  @Override
+  public override fun invoke(): Any? {
+    return PermissionStorage(receiver.context)
+  }
+}

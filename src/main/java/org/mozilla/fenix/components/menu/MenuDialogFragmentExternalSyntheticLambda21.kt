@@ -1,0 +1,34 @@
+/*
+ * Zero-argument function picked by a byte tag. Tag 0 dispatches navigation to the passwords
+ * screen. Any other tag builds a default mouse selection observer for the captured
+ * SelectionManager.
+ */
+package org.mozilla.fenix.components.menu
+
+import androidx.compose.foundation.text.modifiers.`SelectionModifierNodeKt$DefaultMouseSelectionObserver$1`
+import androidx.compose.foundation.text.selection.SelectionManager
+import org.mozilla.fenix.components.menu.store.MenuAction
+
+class `MenuDialogFragment$$ExternalSyntheticLambda21`(
+    @JvmField val `f$0`: Any?,
+    @JvmField val `$r8$classId`: Byte,
+) : () -> Any? {
+
+    override fun invoke(): Any? {
+        // $r8$classId selects which of the merged lambda bodies runs.
+        when (`$r8$classId`.toInt()) {
+            0 -> {
+                (`f$0` as MenuDialogFragment).menuStore.dispatch(MenuAction.Navigate.Passwords)
+                return Unit
+            }
+            else -> {
+                val manager = `f$0` as SelectionManager
+                val selectionRegistrar = manager.selectionRegistrar
+                // The observer receives null as its first argument, the manager's selection
+                // registrar, and a Lambda12 object wrapping the same manager with tag 1.
+                val lambda = `MenuDialogFragment$$ExternalSyntheticLambda12`(manager, 1.toByte())
+                return `SelectionModifierNodeKt$DefaultMouseSelectionObserver$1`(null, selectionRegistrar, lambda)
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package org.mozilla.fenix.nimbus
+
+import org.json.JSONObject
+import org.mozilla.experiments.nimbus.Variables
+import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
+
+class TabGroups(
+    private val _variables: Variables
+): FMLFeatureInterface {
+    data class Defaults(
+        val enabled: Boolean = false,
+    )
+    private val _defaults: Defaults = Defaults()
+
+    val enabled: Boolean
+        by lazy {
+            // Lazy, so the first read fixes this value for the life of this instance.
+            _variables.getBool("enabled") ?: _defaults.enabled
+        }
+
+    override fun toJSONObject(): JSONObject =
+        JSONObject(mapOf(
+            "enabled" to enabled,
+        ))
+}
