@@ -1,8 +1,10 @@
 package org.mozilla.fenix
 
+import mozilla.telemetry.glean.Glean
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
+import org.mozilla.fenix.GleanMetrics.PerfStartup
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import kotlin.system.exitProcess
@@ -17,6 +19,8 @@ class StartLauncher {
     fun start() {
         val app = RuntimeEnvironment.getApplication() as BrowserApplication
         println("Started ${app.javaClass.name}")
+        println("Telemetry: initialized ${Glean.isInitialized}, upload enabled ${Glean.uploadEnabled}")
+        println("Application creation timed: ${PerfStartup.applicationOnCreate.testGetValue()?.count} sample(s)")
     }
 
     companion object {

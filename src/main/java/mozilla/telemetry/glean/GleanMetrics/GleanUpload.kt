@@ -115,7 +115,7 @@ internal object GleanUpload {
             name = "pending_pings_deleted",
             labels = setOf<String>("count_quota", "size_quota"),
             sendInPings = listOf("health"),
-            submetric = pendingPingsDeletedLabel
+            subMetric = pendingPingsDeletedLabel
         )
     }
 
@@ -168,7 +168,7 @@ internal object GleanUpload {
                 "unrecoverable"
             ),
             sendInPings = listOf("health", "metrics"),
-            submetric = pingUploadFailureLabel
+            subMetric = pingUploadFailureLabel
         )
     }
 

@@ -52,7 +52,7 @@ internal object GleanValidation {
             name = "pings_submitted",
             labels = null,
             sendInPings = listOf("baseline", "health", "metrics"),
-            submetric = pingsSubmittedLabel
+            subMetric = pingsSubmittedLabel
         )
     }
 

@@ -26,7 +26,7 @@ object EmailMask {
     private val getOrCreateFailedDelegate = lazy {
         // The empty extra key list matches the NoExtras type parameter: this event records no
         // extra data.
-        EventMetricType(
+        EventMetricType<NoExtras>(
             CommonMetricData(
                 category = "email_mask",
                 name = "get_or_create_failed",
@@ -46,7 +46,7 @@ object EmailMask {
     val getOrCreateFailed: EventMetricType<NoExtras> by getOrCreateFailedDelegate
 
     private val learnMoreTappedDelegate = lazy {
-        EventMetricType(
+        EventMetricType<NoExtras>(
             CommonMetricData(
                 category = "email_mask",
                 name = "learn_more_tapped",
@@ -66,7 +66,7 @@ object EmailMask {
      * Like the delegates above, this builds nothing until manageTapped is first read.
      */
     private val manageTappedDelegate = lazy {
-        EventMetricType(
+        EventMetricType<NoExtras>(
             CommonMetricData(
                 category = "email_mask",
                 name = "manage_tapped",
@@ -83,7 +83,7 @@ object EmailMask {
     val manageTapped: EventMetricType<NoExtras> by manageTappedDelegate
 
     private val promptClickedDelegate = lazy {
-        EventMetricType(
+        EventMetricType<NoExtras>(
             CommonMetricData(
                 category = "email_mask",
                 name = "prompt_clicked",
@@ -100,7 +100,7 @@ object EmailMask {
     val promptClicked: EventMetricType<NoExtras> by promptClickedDelegate
 
     private val promptShownDelegate = lazy {
-        EventMetricType(
+        EventMetricType<NoExtras>(
             CommonMetricData(
                 category = "email_mask",
                 name = "prompt_shown",
@@ -119,7 +119,7 @@ object EmailMask {
     private val settingChangedDelegate = lazy {
         // These allowed keys must match the map keys that SettingChangedExtra.toExtraRecord
         // writes, so renaming one side alone breaks the link.
-        EventMetricType(
+        EventMetricType<SettingChangedExtra>(
             CommonMetricData(
                 category = "email_mask",
                 name = "setting_changed",
@@ -141,7 +141,7 @@ object EmailMask {
     private val autofillSuccessDelegate = lazy {
         // The extra key is snake_case, while the Kotlin field is isNewEmailMask;
         // AutofillSuccessExtra does the mapping.
-        EventMetricType(
+        EventMetricType<AutofillSuccessExtra>(
             CommonMetricData(
                 category = "email_mask",
                 name = "autofill_success",
