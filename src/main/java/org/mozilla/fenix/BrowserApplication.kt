@@ -1,6 +1,9 @@
 package org.mozilla.fenix
 
 import android.app.Application
+import androidx.room.Room
+import mozilla.components.feature.protection.dashboard.db.TrackersDatabase
+import mozilla.components.lib.crash.db.CrashDatabase
 import mozilla.telemetry.glean.Glean
 import org.mozilla.fenix.GleanMetrics.PerfStartup
 
@@ -9,11 +12,19 @@ import org.mozilla.fenix.GleanMetrics.PerfStartup
  * them going.
  */
 class BrowserApplication : Application() {
+    lateinit var trackersDatabase: TrackersDatabase
+        private set
+
+    lateinit var crashDatabase: CrashDatabase
+        private set
+
     override fun onCreate() {
         val onCreateTimer = PerfStartup.applicationOnCreate.start()
         super.onCreate()
         // Telemetry records in memory; upload stays off, as there is no server to send it to.
         Glean.initialize(this, uploadEnabled = false)
+        trackersDatabase = Room.databaseBuilder(this, TrackersDatabase::class.java, TrackersDatabase.DATABASE_NAME).build()
+        crashDatabase = Room.databaseBuilder(this, CrashDatabase::class.java, CrashDatabase.DATABASE_NAME).build()
         PerfStartup.applicationOnCreate.stopAndAccumulate(onCreateTimer)
     }
 }

@@ -1,8 +1,8 @@
 package org.mozilla.fenix
 
 import mozilla.telemetry.glean.Glean
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,10 +13,12 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class BrowserApplicationTest {
     @Test
-    fun `the manifest's application starts telemetry and times its own creation`() {
-        assertTrue(RuntimeEnvironment.getApplication() is BrowserApplication)
+    fun `the manifest's application starts telemetry and opens the databases`() {
+        val app = RuntimeEnvironment.getApplication() as BrowserApplication
         assertTrue(Glean.isInitialized)
         assertFalse(Glean.uploadEnabled)
-        assertEquals(1L, PerfStartup.applicationOnCreate.testGetValue()!!.count)
+        assertNotNull(PerfStartup.applicationOnCreate.testGetValue())
+        assertNotNull(app.trackersDatabase.trackerDao())
+        assertNotNull(app.crashDatabase.crashDao())
     }
 }

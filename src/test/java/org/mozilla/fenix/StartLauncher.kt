@@ -21,6 +21,8 @@ class StartLauncher {
         println("Started ${app.javaClass.name}")
         println("Telemetry: initialized ${Glean.isInitialized}, upload enabled ${Glean.uploadEnabled}")
         println("Application creation timed: ${PerfStartup.applicationOnCreate.testGetValue()?.count} sample(s)")
+        println("Tracker statistics database: ${app.trackersDatabase.openHelper.databaseName}")
+        println("Crash database: ${app.crashDatabase.openHelper.databaseName}")
     }
 
     companion object {

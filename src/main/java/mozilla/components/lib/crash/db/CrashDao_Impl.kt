@@ -37,6 +37,8 @@ public class CrashDao_Impl(
    */
   private val __db: RoomDatabase
 
+  private val __insertAdapterOfCrashEntity: EntityInsertAdapter<CrashEntity>
+
   /**
    * Writes ReportEntity rows for insertReport; it is built once in init, so its SQL and binding
    * are reused on every call.
@@ -51,8 +53,8 @@ public class CrashDao_Impl(
 
   init {
     this.__db = __db
-    // Insert adapter for crash rows; it is built here but never kept.
-    object : EntityInsertAdapter<CrashEntity>() {
+    // Insert adapter for crash rows, used by insertCrash.
+    this.__insertAdapterOfCrashEntity = object : EntityInsertAdapter<CrashEntity>() {
       protected override fun createQuery(): String =
           "INSERT OR ABORT INTO `crashes` (`crashType`,`uuid`,`runtime_tags`,`breadcrumbs`,`created_at`,`stacktrace`,`throwable`,`minidumpPath`,`processVisibility`,`processType`,`extrasPath`,`remoteType`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)"
 
@@ -491,6 +493,10 @@ public class CrashDao_Impl(
         _stmt.close()
       }
     }
+  }
+
+  public override fun insertCrash(crash: CrashEntity): Long = performBlocking(__db, false, true) { _connection ->
+    __insertAdapterOfCrashEntity.insertAndReturnId(_connection, crash)
   }
 
   /**

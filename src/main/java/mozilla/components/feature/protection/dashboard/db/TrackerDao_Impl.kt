@@ -107,14 +107,14 @@ internal class TrackerDao_Impl(
     /**
      * Runs inside a transaction so the insert attempt and any fallback update apply as one unit.
      */
-    public override suspend fun upsertTotal(entity: TrackerTotalEntity): Unit = performSuspending(db = __db, readOnly = false, inTransaction = true) { _connection ->
+    public override suspend fun upsertTotal(entity: TrackerTotalEntity): Unit = performSuspending(db = __db, isReadOnly = false, inTransaction = true) { _connection ->
         __upsertAdapterOfTrackerTotalEntity.upsert(connection = _connection, entity = entity)
     }
 
     /**
      * Same transactional insert-or-update as upsertTotal, keyed by host instead of date.
      */
-    public override suspend fun upsertByHost(entity: TrackerByHostEntity): Unit = performSuspending(db = __db, readOnly = false, inTransaction = true) { _connection ->
+    public override suspend fun upsertByHost(entity: TrackerByHostEntity): Unit = performSuspending(db = __db, isReadOnly = false, inTransaction = true) { _connection ->
         __upsertAdapterOfTrackerByHostEntity.upsert(connection = _connection, entity = entity)
     }
 
@@ -125,23 +125,23 @@ internal class TrackerDao_Impl(
     public override suspend fun getTotal(date: Long): TrackerTotalEntity? {
         val _sql: String = "SELECT * FROM tracker_totals WHERE date = ? LIMIT 1"
         // Read-only and outside a transaction, since this is a single SELECT with no writes.
-        return performSuspending(db = __db, readOnly = true, inTransaction = false) { _connection ->
+        return performSuspending(db = __db, isReadOnly = true, inTransaction = false) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(sql = _sql)
             try {
                 var _argIndex: Int = 1
                 _stmt.bindLong(index = _argIndex, value = date)
                 // Positions are found by name because the query uses SELECT *. A renamed or
                 // dropped column throws here instead of reading the wrong field.
-                val _columnIndexOfDate: Int = getColumnIndexOrThrow(statement = _stmt, name = "date")
-                val _columnIndexOfAdCount: Int = getColumnIndexOrThrow(statement = _stmt, name = "adCount")
-                val _columnIndexOfAnalyticsCount: Int = getColumnIndexOrThrow(statement = _stmt, name = "analyticsCount")
-                val _columnIndexOfSocialCount: Int = getColumnIndexOrThrow(statement = _stmt, name = "socialCount")
-                val _columnIndexOfContentCount: Int = getColumnIndexOrThrow(statement = _stmt, name = "contentCount")
-                val _columnIndexOfCryptominingCount: Int = getColumnIndexOrThrow(statement = _stmt, name = "cryptominingCount")
-                val _columnIndexOfFingerprintingCount: Int = getColumnIndexOrThrow(statement = _stmt, name = "fingerprintingCount")
-                val _columnIndexOfMozillaSocialCount: Int = getColumnIndexOrThrow(statement = _stmt, name = "mozillaSocialCount")
-                val _columnIndexOfEmailCount: Int = getColumnIndexOrThrow(statement = _stmt, name = "emailCount")
-                val _columnIndexOfScriptsAndSubResourcesCount: Int = getColumnIndexOrThrow(statement = _stmt, name = "scriptsAndSubResourcesCount")
+                val _columnIndexOfDate: Int = getColumnIndexOrThrow(stmt = _stmt, name = "date")
+                val _columnIndexOfAdCount: Int = getColumnIndexOrThrow(stmt = _stmt, name = "adCount")
+                val _columnIndexOfAnalyticsCount: Int = getColumnIndexOrThrow(stmt = _stmt, name = "analyticsCount")
+                val _columnIndexOfSocialCount: Int = getColumnIndexOrThrow(stmt = _stmt, name = "socialCount")
+                val _columnIndexOfContentCount: Int = getColumnIndexOrThrow(stmt = _stmt, name = "contentCount")
+                val _columnIndexOfCryptominingCount: Int = getColumnIndexOrThrow(stmt = _stmt, name = "cryptominingCount")
+                val _columnIndexOfFingerprintingCount: Int = getColumnIndexOrThrow(stmt = _stmt, name = "fingerprintingCount")
+                val _columnIndexOfMozillaSocialCount: Int = getColumnIndexOrThrow(stmt = _stmt, name = "mozillaSocialCount")
+                val _columnIndexOfEmailCount: Int = getColumnIndexOrThrow(stmt = _stmt, name = "emailCount")
+                val _columnIndexOfScriptsAndSubResourcesCount: Int = getColumnIndexOrThrow(stmt = _stmt, name = "scriptsAndSubResourcesCount")
                 val _result: TrackerTotalEntity?
                 if (_stmt.step()) {
                     val _tmpDate: Long
@@ -197,22 +197,22 @@ internal class TrackerDao_Impl(
     public override suspend fun getByHost(host: String): TrackerByHostEntity? {
         val _sql: String = "SELECT * FROM tracker_by_host WHERE host = ? LIMIT 1"
         // Read-only and without a transaction, as this is a single lookup.
-        return performSuspending(db = __db, readOnly = true, inTransaction = false) { _connection ->
+        return performSuspending(db = __db, isReadOnly = true, inTransaction = false) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(sql = _sql)
             try {
                 var _argIndex: Int = 1
                 _stmt.bindText(index = _argIndex, value = host)
                 // As in getTotal, a missing column throws rather than returning a partial entity.
-                val _columnIndexOfHost: Int = getColumnIndexOrThrow(statement = _stmt, name = "host")
-                val _columnIndexOfAdCount: Int = getColumnIndexOrThrow(statement = _stmt, name = "adCount")
-                val _columnIndexOfAnalyticsCount: Int = getColumnIndexOrThrow(statement = _stmt, name = "analyticsCount")
-                val _columnIndexOfSocialCount: Int = getColumnIndexOrThrow(statement = _stmt, name = "socialCount")
-                val _columnIndexOfContentCount: Int = getColumnIndexOrThrow(statement = _stmt, name = "contentCount")
-                val _columnIndexOfCryptominingCount: Int = getColumnIndexOrThrow(statement = _stmt, name = "cryptominingCount")
-                val _columnIndexOfFingerprintingCount: Int = getColumnIndexOrThrow(statement = _stmt, name = "fingerprintingCount")
-                val _columnIndexOfMozillaSocialCount: Int = getColumnIndexOrThrow(statement = _stmt, name = "mozillaSocialCount")
-                val _columnIndexOfEmailCount: Int = getColumnIndexOrThrow(statement = _stmt, name = "emailCount")
-                val _columnIndexOfScriptsAndSubResourcesCount: Int = getColumnIndexOrThrow(statement = _stmt, name = "scriptsAndSubResourcesCount")
+                val _columnIndexOfHost: Int = getColumnIndexOrThrow(stmt = _stmt, name = "host")
+                val _columnIndexOfAdCount: Int = getColumnIndexOrThrow(stmt = _stmt, name = "adCount")
+                val _columnIndexOfAnalyticsCount: Int = getColumnIndexOrThrow(stmt = _stmt, name = "analyticsCount")
+                val _columnIndexOfSocialCount: Int = getColumnIndexOrThrow(stmt = _stmt, name = "socialCount")
+                val _columnIndexOfContentCount: Int = getColumnIndexOrThrow(stmt = _stmt, name = "contentCount")
+                val _columnIndexOfCryptominingCount: Int = getColumnIndexOrThrow(stmt = _stmt, name = "cryptominingCount")
+                val _columnIndexOfFingerprintingCount: Int = getColumnIndexOrThrow(stmt = _stmt, name = "fingerprintingCount")
+                val _columnIndexOfMozillaSocialCount: Int = getColumnIndexOrThrow(stmt = _stmt, name = "mozillaSocialCount")
+                val _columnIndexOfEmailCount: Int = getColumnIndexOrThrow(stmt = _stmt, name = "emailCount")
+                val _columnIndexOfScriptsAndSubResourcesCount: Int = getColumnIndexOrThrow(stmt = _stmt, name = "scriptsAndSubResourcesCount")
                 val _result: TrackerByHostEntity?
                 if (_stmt.step()) {
                     val _tmpHost: String

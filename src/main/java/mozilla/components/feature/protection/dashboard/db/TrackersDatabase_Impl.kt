@@ -24,8 +24,8 @@ public class TrackersDatabase_Impl : TrackersDatabase() {
         val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(2,
             "cf766c012cb418c1291c6f0f2b876c2c", "d1c0b8420c25f3bafd525e2b62a1141c") {
             public override fun createAllTables(connection: SQLiteConnection): Unit {
-                connection.execSQL("CREATE TABLE IF NOT EXISTS `tracker_totals` (`date` TEXT NOT NULL, `total` INTEGER NOT NULL, PRIMARY KEY(`date`))")
-                connection.execSQL("CREATE TABLE IF NOT EXISTS `tracker_by_host` (`date` TEXT NOT NULL, `host` TEXT NOT NULL, `type` TEXT NOT NULL, `total` INTEGER NOT NULL, PRIMARY KEY(`date`, `host`, `type`))")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `tracker_totals` (`date` INTEGER NOT NULL, `adCount` INTEGER NOT NULL, `analyticsCount` INTEGER NOT NULL, `socialCount` INTEGER NOT NULL, `contentCount` INTEGER NOT NULL, `cryptominingCount` INTEGER NOT NULL, `fingerprintingCount` INTEGER NOT NULL, `mozillaSocialCount` INTEGER NOT NULL, `emailCount` INTEGER NOT NULL, `scriptsAndSubResourcesCount` INTEGER NOT NULL, PRIMARY KEY(`date`))")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `tracker_by_host` (`host` TEXT NOT NULL, `adCount` INTEGER NOT NULL, `analyticsCount` INTEGER NOT NULL, `socialCount` INTEGER NOT NULL, `contentCount` INTEGER NOT NULL, `cryptominingCount` INTEGER NOT NULL, `fingerprintingCount` INTEGER NOT NULL, `mozillaSocialCount` INTEGER NOT NULL, `emailCount` INTEGER NOT NULL, `scriptsAndSubResourcesCount` INTEGER NOT NULL, PRIMARY KEY(`host`))")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
                 connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cf766c012cb418c1291c6f0f2b876c2c')")
             }
@@ -52,9 +52,25 @@ public class TrackersDatabase_Impl : TrackersDatabase() {
             public override fun onValidateSchema(connection: SQLiteConnection):
                     RoomOpenDelegate.ValidationResult {
                 val _columnsTrackerTotals: MutableMap<String, TableInfo.Column> = mutableMapOf()
-                _columnsTrackerTotals.put("date", TableInfo.Column("date", "TEXT", true, 1, null,
+                _columnsTrackerTotals.put("date", TableInfo.Column("date", "INTEGER", true, 1, null,
                     TableInfo.CREATED_FROM_ENTITY))
-                _columnsTrackerTotals.put("total", TableInfo.Column("total", "INTEGER", true, 0,
+                _columnsTrackerTotals.put("adCount", TableInfo.Column("adCount", "INTEGER", true, 0,
+                    null, TableInfo.CREATED_FROM_ENTITY))
+                _columnsTrackerTotals.put("analyticsCount", TableInfo.Column("analyticsCount", "INTEGER", true, 0,
+                    null, TableInfo.CREATED_FROM_ENTITY))
+                _columnsTrackerTotals.put("socialCount", TableInfo.Column("socialCount", "INTEGER", true, 0,
+                    null, TableInfo.CREATED_FROM_ENTITY))
+                _columnsTrackerTotals.put("contentCount", TableInfo.Column("contentCount", "INTEGER", true, 0,
+                    null, TableInfo.CREATED_FROM_ENTITY))
+                _columnsTrackerTotals.put("cryptominingCount", TableInfo.Column("cryptominingCount", "INTEGER", true, 0,
+                    null, TableInfo.CREATED_FROM_ENTITY))
+                _columnsTrackerTotals.put("fingerprintingCount", TableInfo.Column("fingerprintingCount", "INTEGER", true, 0,
+                    null, TableInfo.CREATED_FROM_ENTITY))
+                _columnsTrackerTotals.put("mozillaSocialCount", TableInfo.Column("mozillaSocialCount", "INTEGER", true, 0,
+                    null, TableInfo.CREATED_FROM_ENTITY))
+                _columnsTrackerTotals.put("emailCount", TableInfo.Column("emailCount", "INTEGER", true, 0,
+                    null, TableInfo.CREATED_FROM_ENTITY))
+                _columnsTrackerTotals.put("scriptsAndSubResourcesCount", TableInfo.Column("scriptsAndSubResourcesCount", "INTEGER", true, 0,
                     null, TableInfo.CREATED_FROM_ENTITY))
                 val _foreignKeysTrackerTotals: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
                 val _indicesTrackerTotals: Set<TableInfo.Index> = setOf()
@@ -64,7 +80,7 @@ public class TrackersDatabase_Impl : TrackersDatabase() {
                 if (!_infoTrackerTotals.equals(_existingTrackerTotals)) {
                     return RoomOpenDelegate.ValidationResult(false,
                         """
-                            |tracker_totals(mozilla.components.feature.protection.dashboard.db.TrackerTotalsEntity).
+                            |tracker_totals(mozilla.components.feature.protection.dashboard.db.TrackerTotalEntity).
                             | Expected:
                             |""".trimMargin() + _infoTrackerTotals + """
                             |
@@ -72,13 +88,25 @@ public class TrackersDatabase_Impl : TrackersDatabase() {
                             |""".trimMargin() + _existingTrackerTotals)
                 }
                 val _columnsTrackerByHost: MutableMap<String, TableInfo.Column> = mutableMapOf()
-                _columnsTrackerByHost.put("date", TableInfo.Column("date", "TEXT", true, 1, null,
+                _columnsTrackerByHost.put("host", TableInfo.Column("host", "TEXT", true, 1, null,
                     TableInfo.CREATED_FROM_ENTITY))
-                _columnsTrackerByHost.put("host", TableInfo.Column("host", "TEXT", true, 2, null,
-                    TableInfo.CREATED_FROM_ENTITY))
-                _columnsTrackerByHost.put("type", TableInfo.Column("type", "TEXT", true, 3, null,
-                    TableInfo.CREATED_FROM_ENTITY))
-                _columnsTrackerByHost.put("total", TableInfo.Column("total", "INTEGER", true, 0,
+                _columnsTrackerByHost.put("adCount", TableInfo.Column("adCount", "INTEGER", true, 0,
+                    null, TableInfo.CREATED_FROM_ENTITY))
+                _columnsTrackerByHost.put("analyticsCount", TableInfo.Column("analyticsCount", "INTEGER", true, 0,
+                    null, TableInfo.CREATED_FROM_ENTITY))
+                _columnsTrackerByHost.put("socialCount", TableInfo.Column("socialCount", "INTEGER", true, 0,
+                    null, TableInfo.CREATED_FROM_ENTITY))
+                _columnsTrackerByHost.put("contentCount", TableInfo.Column("contentCount", "INTEGER", true, 0,
+                    null, TableInfo.CREATED_FROM_ENTITY))
+                _columnsTrackerByHost.put("cryptominingCount", TableInfo.Column("cryptominingCount", "INTEGER", true, 0,
+                    null, TableInfo.CREATED_FROM_ENTITY))
+                _columnsTrackerByHost.put("fingerprintingCount", TableInfo.Column("fingerprintingCount", "INTEGER", true, 0,
+                    null, TableInfo.CREATED_FROM_ENTITY))
+                _columnsTrackerByHost.put("mozillaSocialCount", TableInfo.Column("mozillaSocialCount", "INTEGER", true, 0,
+                    null, TableInfo.CREATED_FROM_ENTITY))
+                _columnsTrackerByHost.put("emailCount", TableInfo.Column("emailCount", "INTEGER", true, 0,
+                    null, TableInfo.CREATED_FROM_ENTITY))
+                _columnsTrackerByHost.put("scriptsAndSubResourcesCount", TableInfo.Column("scriptsAndSubResourcesCount", "INTEGER", true, 0,
                     null, TableInfo.CREATED_FROM_ENTITY))
                 val _foreignKeysTrackerByHost: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
                 val _indicesTrackerByHost: Set<TableInfo.Index> = setOf()
