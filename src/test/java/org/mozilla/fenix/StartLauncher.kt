@@ -5,6 +5,7 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.mozilla.fenix.GleanMetrics.PerfStartup
+import org.mozilla.fenix.nimbus.FxNimbus
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import kotlin.system.exitProcess
@@ -21,6 +22,7 @@ class StartLauncher {
         println("Started ${app.javaClass.name}")
         println("Telemetry: initialized ${Glean.isInitialized}, upload enabled ${Glean.uploadEnabled}")
         println("Application creation timed: ${PerfStartup.applicationOnCreate.testGetValue()?.count} sample(s)")
+        println("Feature configuration: FxNimbus, app-links show-new-prompt ${FxNimbus.features.appLinks.value().showNewPrompt}")
         println("Tracker statistics database: ${app.trackersDatabase.openHelper.databaseName}")
         println("Crash database: ${app.crashDatabase.openHelper.databaseName}")
     }

@@ -59,9 +59,9 @@ class CustomizationToolbarData(val _variables: Variables): FMLObjectInterface {
             toolbarType = ToolbarType.TOOLBAR_TOP
     )
     private val imageRes: Res<Drawable> by lazy {
-            // A null from getDrawable means the key is absent; the default resource id is then
+            // A null from getImage means the key is absent; the default resource id is then
             // wrapped as a drawable Res.
-            _variables.getDrawable("image-res") ?: Res.drawable(_defaults.imageRes)
+            _variables.getImage("image-res") ?: Res.drawable(_variables.context, _defaults.imageRes)
     }
     private val label: String by lazy {
             // The default label holder is turned into a String through the Variables context only

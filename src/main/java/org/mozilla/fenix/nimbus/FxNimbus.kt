@@ -66,18 +66,18 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
         // holder of GeckoNimbus. Calling reinitialize a second time sets the same kind of factory
         // again, and nothing here counts or blocks repeat calls.
         GeckoNimbus.features.pdfjs.withInitializer { variables, sharedPrefs ->
-            Pdfjs(variables, sharedPrefs)
+            Pdfjs(variables)
         }
         // Same pattern for the suggestion-provider holder from FxSuggestNimbus; the lambda
         // forwards both arguments unchanged to AwesomebarSuggestionProvider.
         FxSuggestNimbus.features.awesomebarSuggestionProvider.withInitializer { variables, sharedPrefs ->
-            AwesomebarSuggestionProvider(variables, sharedPrefs)
+            AwesomebarSuggestionProvider(variables)
         }
         // The messaging holder lives in FxNimbusMessaging. The coenrolling list below names
         // "messaging", but getFeature on this object has no branch for that string, so
         // getFeature("messaging") here returns null.
         FxNimbusMessaging.features.messaging.withInitializer { variables, sharedPrefs ->
-            Messaging(variables, sharedPrefs)
+            Messaging(variables)
         }
     }
 
@@ -487,7 +487,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "add-shortcuts-improvement",
             ) { variables, sharedPrefs ->
-                AddShortcutsImprovement(variables, sharedPrefs)
+                AddShortcutsImprovement(variables)
             }
         }
         /**
@@ -499,7 +499,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "addressbar-focus-mode",
             ) { variables, sharedPrefs ->
-                AddressbarFocusMode(variables, sharedPrefs)
+                AddressbarFocusMode(variables)
             }
         }
         /**
@@ -512,7 +512,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "ads-client-for-stories",
             ) { variables, sharedPrefs ->
-                AdsClientForStories(variables, sharedPrefs)
+                AdsClientForStories(variables)
             }
         }
         /**
@@ -525,7 +525,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "alternative-app-launcher-icon",
             ) { variables, sharedPrefs ->
-                AlternativeAppLauncherIcon(variables, sharedPrefs)
+                AlternativeAppLauncherIcon(variables)
             }
         }
         val appLinks: FeatureHolder<AppLinks> by lazy {
@@ -533,7 +533,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "app-links",
             ) { variables, sharedPrefs ->
-                AppLinks(variables, sharedPrefs)
+                AppLinks(variables)
             }
         }
         val baselineFpp: FeatureHolder<BaselineFpp> by lazy {
@@ -541,7 +541,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "baseline-fpp",
             ) { variables, sharedPrefs ->
-                BaselineFpp(variables, sharedPrefs)
+                BaselineFpp(variables)
             }
         }
         val collectionsToTabGroupsMigration: FeatureHolder<CollectionsToTabGroupsMigration> by lazy {
@@ -549,7 +549,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "collections-to-tab-groups-migration",
             ) { variables, sharedPrefs ->
-                CollectionsToTabGroupsMigration(variables, sharedPrefs)
+                CollectionsToTabGroupsMigration(variables)
             }
         }
         val continuousOnboarding: FeatureHolder<ContinuousOnboarding> by lazy {
@@ -557,7 +557,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "continuous-onboarding",
             ) { variables, sharedPrefs ->
-                ContinuousOnboarding(variables, sharedPrefs)
+                ContinuousOnboarding(variables)
             }
         }
         val customReviewPromptUi: FeatureHolder<CustomReviewPromptUi> by lazy {
@@ -565,7 +565,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "custom-review-prompt-ui",
             ) { variables, sharedPrefs ->
-                CustomReviewPromptUi(variables, sharedPrefs)
+                CustomReviewPromptUi(variables)
             }
         }
         /**
@@ -578,7 +578,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "default-bottom-toolbar",
             ) { variables, sharedPrefs ->
-                DefaultBottomToolbar(variables, sharedPrefs)
+                DefaultBottomToolbar(variables)
             }
         }
         val defaultBrowserPrompt: FeatureHolder<DefaultBrowserPrompt> by lazy {
@@ -586,7 +586,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "default-browser-prompt",
             ) { variables, sharedPrefs ->
-                DefaultBrowserPrompt(variables, sharedPrefs)
+                DefaultBrowserPrompt(variables)
             }
         }
         val defaultExpandedToolbar: FeatureHolder<DefaultExpandedToolbar> by lazy {
@@ -594,7 +594,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "default-expanded-toolbar",
             ) { variables, sharedPrefs ->
-                DefaultExpandedToolbar(variables, sharedPrefs)
+                DefaultExpandedToolbar(variables)
             }
         }
         /**
@@ -606,7 +606,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "doh",
             ) { variables, sharedPrefs ->
-                Doh(variables, sharedPrefs)
+                Doh(variables)
             }
         }
         val downloadsCustomLocation: FeatureHolder<DownloadsCustomLocation> by lazy {
@@ -614,7 +614,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "downloads-custom-location",
             ) { variables, sharedPrefs ->
-                DownloadsCustomLocation(variables, sharedPrefs)
+                DownloadsCustomLocation(variables)
             }
         }
         val emailMasks: FeatureHolder<EmailMasks> by lazy {
@@ -622,7 +622,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "email-masks",
             ) { variables, sharedPrefs ->
-                EmailMasks(variables, sharedPrefs)
+                EmailMasks(variables)
             }
         }
         val enablePopups: FeatureHolder<EnablePopups> by lazy {
@@ -630,7 +630,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "enable-popups",
             ) { variables, sharedPrefs ->
-                EnablePopups(variables, sharedPrefs)
+                EnablePopups(variables)
             }
         }
         val fingerprintingProtection: FeatureHolder<FingerprintingProtection> by lazy {
@@ -638,7 +638,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "fingerprinting-protection",
             ) { variables, sharedPrefs ->
-                FingerprintingProtection(variables, sharedPrefs)
+                FingerprintingProtection(variables)
             }
         }
         /**
@@ -650,7 +650,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "fission",
             ) { variables, sharedPrefs ->
-                Fission(variables, sharedPrefs)
+                Fission(variables)
             }
         }
         /**
@@ -662,7 +662,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "fx-suggest",
             ) { variables, sharedPrefs ->
-                FxSuggest(variables, sharedPrefs)
+                FxSuggest(variables)
             }
         }
         /**
@@ -675,7 +675,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "gecko-nimbus-validation",
             ) { variables, sharedPrefs ->
-                GeckoNimbusValidation(variables, sharedPrefs)
+                GeckoNimbusValidation(variables)
             }
         }
         val glean: FeatureHolder<Glean> by lazy {
@@ -683,7 +683,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "glean",
             ) { variables, sharedPrefs ->
-                Glean(variables, sharedPrefs)
+                Glean(variables)
             }
         }
         val googleLensIntegration: FeatureHolder<GoogleLensIntegration> by lazy {
@@ -691,7 +691,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "google-lens-integration",
             ) { variables, sharedPrefs ->
-                GoogleLensIntegration(variables, sharedPrefs)
+                GoogleLensIntegration(variables)
             }
         }
         val homepageAsNewTab: FeatureHolder<HomepageAsNewTab> by lazy {
@@ -699,7 +699,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "homepage-as-new-tab",
             ) { variables, sharedPrefs ->
-                HomepageAsNewTab(variables, sharedPrefs)
+                HomepageAsNewTab(variables)
             }
         }
         val homepageCustomization: FeatureHolder<HomepageCustomization> by lazy {
@@ -707,7 +707,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "homepage-customization",
             ) { variables, sharedPrefs ->
-                HomepageCustomization(variables, sharedPrefs)
+                HomepageCustomization(variables)
             }
         }
         val homepageHideFrecentTopSites: FeatureHolder<HomepageHideFrecentTopSites> by lazy {
@@ -715,7 +715,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "homepage-hide-frecent-top-sites",
             ) { variables, sharedPrefs ->
-                HomepageHideFrecentTopSites(variables, sharedPrefs)
+                HomepageHideFrecentTopSites(variables)
             }
         }
         val homepageOpeningScreenDefault: FeatureHolder<HomepageOpeningScreenDefault> by lazy {
@@ -723,7 +723,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "homepage-opening-screen-default",
             ) { variables, sharedPrefs ->
-                HomepageOpeningScreenDefault(variables, sharedPrefs)
+                HomepageOpeningScreenDefault(variables)
             }
         }
         val homepageTrendingRecentSearch: FeatureHolder<HomepageTrendingRecentSearch> by lazy {
@@ -731,7 +731,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "homepage-trending-recent-search",
             ) { variables, sharedPrefs ->
-                HomepageTrendingRecentSearch(variables, sharedPrefs)
+                HomepageTrendingRecentSearch(variables)
             }
         }
         val homepageWeatherWidget: FeatureHolder<HomepageWeatherWidget> by lazy {
@@ -739,7 +739,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "homepage-weather-widget",
             ) { variables, sharedPrefs ->
-                HomepageWeatherWidget(variables, sharedPrefs)
+                HomepageWeatherWidget(variables)
             }
         }
         /**
@@ -752,7 +752,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "homescreen",
             ) { variables, sharedPrefs ->
-                Homescreen(variables, sharedPrefs)
+                Homescreen(variables)
             }
         }
         val homescreenEdgeToEdgeBackground: FeatureHolder<HomescreenEdgeToEdgeBackground> by lazy {
@@ -760,7 +760,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "homescreen-edge-to-edge-background",
             ) { variables, sharedPrefs ->
-                HomescreenEdgeToEdgeBackground(variables, sharedPrefs)
+                HomescreenEdgeToEdgeBackground(variables)
             }
         }
         val importBookmarks: FeatureHolder<ImportBookmarks> by lazy {
@@ -768,7 +768,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "import-bookmarks",
             ) { variables, sharedPrefs ->
-                ImportBookmarks(variables, sharedPrefs)
+                ImportBookmarks(variables)
             }
         }
         val ipProtection: FeatureHolder<IpProtection> by lazy {
@@ -776,7 +776,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "ip-protection",
             ) { variables, sharedPrefs ->
-                IpProtection(variables, sharedPrefs)
+                IpProtection(variables)
             }
         }
         val isolatedContentProcesses: FeatureHolder<IsolatedContentProcesses> by lazy {
@@ -784,7 +784,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "isolated-content-processes",
             ) { variables, sharedPrefs ->
-                IsolatedContentProcesses(variables, sharedPrefs)
+                IsolatedContentProcesses(variables)
             }
         }
         val javascript: FeatureHolder<Javascript> by lazy {
@@ -792,7 +792,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "javascript",
             ) { variables, sharedPrefs ->
-                Javascript(variables, sharedPrefs)
+                Javascript(variables)
             }
         }
         val junoOnboarding: FeatureHolder<JunoOnboarding> by lazy {
@@ -800,7 +800,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "juno-onboarding",
             ) { variables, sharedPrefs ->
-                JunoOnboarding(variables, sharedPrefs)
+                JunoOnboarding(variables)
             }
         }
         val listenToPage: FeatureHolder<ListenToPage> by lazy {
@@ -808,7 +808,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "listen-to-page",
             ) { variables, sharedPrefs ->
-                ListenToPage(variables, sharedPrefs)
+                ListenToPage(variables)
             }
         }
         /**
@@ -820,7 +820,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "lna-blocking",
             ) { variables, sharedPrefs ->
-                LnaBlocking(variables, sharedPrefs)
+                LnaBlocking(variables)
             }
         }
         val longfox: FeatureHolder<Longfox> by lazy {
@@ -828,7 +828,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "longfox",
             ) { variables, sharedPrefs ->
-                Longfox(variables, sharedPrefs)
+                Longfox(variables)
             }
         }
         val marketingOnboardingCard: FeatureHolder<MarketingOnboardingCard> by lazy {
@@ -836,7 +836,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "marketing-onboarding-card",
             ) { variables, sharedPrefs ->
-                MarketingOnboardingCard(variables, sharedPrefs)
+                MarketingOnboardingCard(variables)
             }
         }
         val microsurveys: FeatureHolder<Microsurveys> by lazy {
@@ -844,7 +844,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "microsurveys",
             ) { variables, sharedPrefs ->
-                Microsurveys(variables, sharedPrefs)
+                Microsurveys(variables)
             }
         }
         val minimalAddressbar: FeatureHolder<MinimalAddressbar> by lazy {
@@ -852,7 +852,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "minimal-addressbar",
             ) { variables, sharedPrefs ->
-                MinimalAddressbar(variables, sharedPrefs)
+                MinimalAddressbar(variables)
             }
         }
         val nativeShareSheet: FeatureHolder<NativeShareSheet> by lazy {
@@ -860,7 +860,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "native-share-sheet",
             ) { variables, sharedPrefs ->
-                NativeShareSheet(variables, sharedPrefs)
+                NativeShareSheet(variables)
             }
         }
         /**
@@ -873,7 +873,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "networking-happy-eyeballs",
             ) { variables, sharedPrefs ->
-                NetworkingHappyEyeballs(variables, sharedPrefs)
+                NetworkingHappyEyeballs(variables)
             }
         }
         /**
@@ -886,7 +886,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "networkingBannedPorts",
             ) { variables, sharedPrefs ->
-                NetworkingBannedPorts(variables, sharedPrefs)
+                NetworkingBannedPorts(variables)
             }
         }
         /**
@@ -899,7 +899,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "nimbus-is-ready",
             ) { variables, sharedPrefs ->
-                NimbusIsReady(variables, sharedPrefs)
+                NimbusIsReady(variables)
             }
         }
         val nimbusValidation: FeatureHolder<NimbusValidation> by lazy {
@@ -907,7 +907,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "nimbus-validation",
             ) { variables, sharedPrefs ->
-                NimbusValidation(variables, sharedPrefs)
+                NimbusValidation(variables)
             }
         }
         val oledTheme: FeatureHolder<OledTheme> by lazy {
@@ -915,7 +915,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "oled-theme",
             ) { variables, sharedPrefs ->
-                OledTheme(variables, sharedPrefs)
+                OledTheme(variables)
             }
         }
         val onboarding: FeatureHolder<Onboarding> by lazy {
@@ -923,7 +923,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "onboarding",
             ) { variables, sharedPrefs ->
-                Onboarding(variables, sharedPrefs)
+                Onboarding(variables)
             }
         }
         val oneClickSearch: FeatureHolder<OneClickSearch> by lazy {
@@ -931,7 +931,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "one-click-search",
             ) { variables, sharedPrefs ->
-                OneClickSearch(variables, sharedPrefs)
+                OneClickSearch(variables)
             }
         }
         val pairingSigninPrompt: FeatureHolder<PairingSigninPrompt> by lazy {
@@ -939,7 +939,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "pairing-signin-prompt",
             ) { variables, sharedPrefs ->
-                PairingSigninPrompt(variables, sharedPrefs)
+                PairingSigninPrompt(variables)
             }
         }
         /**
@@ -951,7 +951,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "pdf-viewer",
             ) { variables, sharedPrefs ->
-                PdfViewer(variables, sharedPrefs)
+                PdfViewer(variables)
             }
         }
         val pki: FeatureHolder<Pki> by lazy {
@@ -959,7 +959,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "pki",
             ) { variables, sharedPrefs ->
-                Pki(variables, sharedPrefs)
+                Pki(variables)
             }
         }
         val pqcrypto: FeatureHolder<Pqcrypto> by lazy {
@@ -967,7 +967,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "pqcrypto",
             ) { variables, sharedPrefs ->
-                Pqcrypto(variables, sharedPrefs)
+                Pqcrypto(variables)
             }
         }
         val privateBrowsingLock: FeatureHolder<PrivateBrowsingLock> by lazy {
@@ -975,7 +975,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "private-browsing-lock",
             ) { variables, sharedPrefs ->
-                PrivateBrowsingLock(variables, sharedPrefs)
+                PrivateBrowsingLock(variables)
             }
         }
         val privateModeAndStoriesEntryPoint: FeatureHolder<PrivateModeAndStoriesEntryPoint> by lazy {
@@ -983,7 +983,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "private-mode-and-stories-entry-point",
             ) { variables, sharedPrefs ->
-                PrivateModeAndStoriesEntryPoint(variables, sharedPrefs)
+                PrivateModeAndStoriesEntryPoint(variables)
             }
         }
         val remoteSearchConfiguration: FeatureHolder<RemoteSearchConfiguration> by lazy {
@@ -991,7 +991,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "remote-search-configuration",
             ) { variables, sharedPrefs ->
-                RemoteSearchConfiguration(variables, sharedPrefs)
+                RemoteSearchConfiguration(variables)
             }
         }
         val remoteTabManagement: FeatureHolder<RemoteTabManagement> by lazy {
@@ -999,7 +999,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "remote-tab-management",
             ) { variables, sharedPrefs ->
-                RemoteTabManagement(variables, sharedPrefs)
+                RemoteTabManagement(variables)
             }
         }
         val safeBrowsingRealTime: FeatureHolder<SafeBrowsingRealTime> by lazy {
@@ -1007,7 +1007,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "safe-browsing-real-time",
             ) { variables, sharedPrefs ->
-                SafeBrowsingRealTime(variables, sharedPrefs)
+                SafeBrowsingRealTime(variables)
             }
         }
         val safeBrowsingV5: FeatureHolder<SafeBrowsingV5> by lazy {
@@ -1015,7 +1015,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "safe-browsing-v5",
             ) { variables, sharedPrefs ->
-                SafeBrowsingV5(variables, sharedPrefs)
+                SafeBrowsingV5(variables)
             }
         }
         /**
@@ -1028,7 +1028,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "same-document-navigation-overrides-load-type",
             ) { variables, sharedPrefs ->
-                SameDocumentNavigationOverridesLoadType(variables, sharedPrefs)
+                SameDocumentNavigationOverridesLoadType(variables)
             }
         }
         val searchExtraParams: FeatureHolder<SearchExtraParams> by lazy {
@@ -1036,7 +1036,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "search-extra-params",
             ) { variables, sharedPrefs ->
-                SearchExtraParams(variables, sharedPrefs)
+                SearchExtraParams(variables)
             }
         }
         val searchOptimizationOption: FeatureHolder<SearchOptimizationOption> by lazy {
@@ -1044,7 +1044,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "search-optimization-option",
             ) { variables, sharedPrefs ->
-                SearchOptimizationOption(variables, sharedPrefs)
+                SearchOptimizationOption(variables)
             }
         }
         val sentFromFirefox: FeatureHolder<SentFromFirefox> by lazy {
@@ -1052,7 +1052,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "sent-from-firefox",
             ) { variables, sharedPrefs ->
-                SentFromFirefox(variables, sharedPrefs)
+                SentFromFirefox(variables)
             }
         }
         val setupChecklist: FeatureHolder<SetupChecklist> by lazy {
@@ -1060,7 +1060,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "setup-checklist",
             ) { variables, sharedPrefs ->
-                SetupChecklist(variables, sharedPrefs)
+                SetupChecklist(variables)
             }
         }
         val shakeToSummarize: FeatureHolder<ShakeToSummarize> by lazy {
@@ -1068,7 +1068,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "shake-to-summarize",
             ) { variables, sharedPrefs ->
-                ShakeToSummarize(variables, sharedPrefs)
+                ShakeToSummarize(variables)
             }
         }
         val showMoreShortcuts: FeatureHolder<ShowMoreShortcuts> by lazy {
@@ -1076,7 +1076,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "show-more-shortcuts",
             ) { variables, sharedPrefs ->
-                ShowMoreShortcuts(variables, sharedPrefs)
+                ShowMoreShortcuts(variables)
             }
         }
         val splashScreen: FeatureHolder<SplashScreen> by lazy {
@@ -1084,7 +1084,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "splash-screen",
             ) { variables, sharedPrefs ->
-                SplashScreen(variables, sharedPrefs)
+                SplashScreen(variables)
             }
         }
         val suggestShippedDomains: FeatureHolder<SuggestShippedDomains> by lazy {
@@ -1092,7 +1092,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "suggest-shipped-domains",
             ) { variables, sharedPrefs ->
-                SuggestShippedDomains(variables, sharedPrefs)
+                SuggestShippedDomains(variables)
             }
         }
         val suppressSponsoredTopSites: FeatureHolder<SuppressSponsoredTopSites> by lazy {
@@ -1100,7 +1100,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "suppress-sponsored-top-sites",
             ) { variables, sharedPrefs ->
-                SuppressSponsoredTopSites(variables, sharedPrefs)
+                SuppressSponsoredTopSites(variables)
             }
         }
         /**
@@ -1113,7 +1113,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "tab-groups",
             ) { variables, sharedPrefs ->
-                TabGroups(variables, sharedPrefs)
+                TabGroups(variables)
             }
         }
         val tabGroupsDragAndDrop: FeatureHolder<TabGroupsDragAndDrop> by lazy {
@@ -1121,7 +1121,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "tab-groups-drag-and-drop",
             ) { variables, sharedPrefs ->
-                TabGroupsDragAndDrop(variables, sharedPrefs)
+                TabGroupsDragAndDrop(variables)
             }
         }
         val tabGroupsLiveReorder: FeatureHolder<TabGroupsLiveReorder> by lazy {
@@ -1129,7 +1129,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "tab-groups-live-reorder",
             ) { variables, sharedPrefs ->
-                TabGroupsLiveReorder(variables, sharedPrefs)
+                TabGroupsLiveReorder(variables)
             }
         }
         val tabGroupsOnboarding: FeatureHolder<TabGroupsOnboarding> by lazy {
@@ -1137,7 +1137,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "tab-groups-onboarding",
             ) { variables, sharedPrefs ->
-                TabGroupsOnboarding(variables, sharedPrefs)
+                TabGroupsOnboarding(variables)
             }
         }
         val tabGroupsStrip: FeatureHolder<TabGroupsStrip> by lazy {
@@ -1145,7 +1145,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "tab-groups-strip",
             ) { variables, sharedPrefs ->
-                TabGroupsStrip(variables, sharedPrefs)
+                TabGroupsStrip(variables)
             }
         }
         val tabGroupsUngroup: FeatureHolder<TabGroupsUngroup> by lazy {
@@ -1153,7 +1153,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "tab-groups-ungroup",
             ) { variables, sharedPrefs ->
-                TabGroupsUngroup(variables, sharedPrefs)
+                TabGroupsUngroup(variables)
             }
         }
         val tabManagementEnhancements: FeatureHolder<TabManagementEnhancements> by lazy {
@@ -1161,7 +1161,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "tab-management-enhancements",
             ) { variables, sharedPrefs ->
-                TabManagementEnhancements(variables, sharedPrefs)
+                TabManagementEnhancements(variables)
             }
         }
         val tabReloadCover: FeatureHolder<TabReloadCover> by lazy {
@@ -1169,7 +1169,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "tab-reload-cover",
             ) { variables, sharedPrefs ->
-                TabReloadCover(variables, sharedPrefs)
+                TabReloadCover(variables)
             }
         }
         /**
@@ -1181,7 +1181,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "tab-strip",
             ) { variables, sharedPrefs ->
-                TabStrip(variables, sharedPrefs)
+                TabStrip(variables)
             }
         }
         val termsOfUsePrompt: FeatureHolder<TermsOfUsePrompt> by lazy {
@@ -1189,7 +1189,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "terms-of-use-prompt",
             ) { variables, sharedPrefs ->
-                TermsOfUsePrompt(variables, sharedPrefs)
+                TermsOfUsePrompt(variables)
             }
         }
         val thirdPartyCookieBlocking: FeatureHolder<ThirdPartyCookieBlocking> by lazy {
@@ -1197,7 +1197,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "third-party-cookie-blocking",
             ) { variables, sharedPrefs ->
-                ThirdPartyCookieBlocking(variables, sharedPrefs)
+                ThirdPartyCookieBlocking(variables)
             }
         }
         /**
@@ -1209,7 +1209,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "tracking-protection-experimentation",
             ) { variables, sharedPrefs ->
-                TrackingProtectionExperimentation(variables, sharedPrefs)
+                TrackingProtectionExperimentation(variables)
             }
         }
         val translations: FeatureHolder<Translations> by lazy {
@@ -1217,7 +1217,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "translations",
             ) { variables, sharedPrefs ->
-                Translations(variables, sharedPrefs)
+                Translations(variables)
             }
         }
         val uninstallSurvey: FeatureHolder<UninstallSurvey> by lazy {
@@ -1225,7 +1225,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "uninstall-survey",
             ) { variables, sharedPrefs ->
-                UninstallSurvey(variables, sharedPrefs)
+                UninstallSurvey(variables)
             }
         }
         val universalEdgeToEdgeWallpapers: FeatureHolder<UniversalEdgeToEdgeWallpapers> by lazy {
@@ -1233,7 +1233,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "universal-edge-to-edge-wallpapers",
             ) { variables, sharedPrefs ->
-                UniversalEdgeToEdgeWallpapers(variables, sharedPrefs)
+                UniversalEdgeToEdgeWallpapers(variables)
             }
         }
         val userCharacteristics: FeatureHolder<UserCharacteristics> by lazy {
@@ -1241,7 +1241,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "user-characteristics",
             ) { variables, sharedPrefs ->
-                UserCharacteristics(variables, sharedPrefs)
+                UserCharacteristics(variables)
             }
         }
         val voiceSearchInDisplayMode: FeatureHolder<VoiceSearchInDisplayMode> by lazy {
@@ -1249,7 +1249,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "voice-search-in-display-mode",
             ) { variables, sharedPrefs ->
-                VoiceSearchInDisplayMode(variables, sharedPrefs)
+                VoiceSearchInDisplayMode(variables)
             }
         }
         /**
@@ -1261,7 +1261,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "webcompat-interventions",
             ) { variables, sharedPrefs ->
-                WebcompatInterventions(variables, sharedPrefs)
+                WebcompatInterventions(variables)
             }
         }
         val webcompatReporterEnhancements: FeatureHolder<WebcompatReporterEnhancements> by lazy {
@@ -1269,7 +1269,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "webcompat-reporter-enhancements",
             ) { variables, sharedPrefs ->
-                WebcompatReporterEnhancements(variables, sharedPrefs)
+                WebcompatReporterEnhancements(variables)
             }
         }
         /**
@@ -1283,7 +1283,7 @@ object FxNimbus : FeatureManifestInterface<FxNimbus.Features> {
                 FxNimbus.getSdk,
                 "weekly-privacy-notification",
             ) { variables, sharedPrefs ->
-                WeeklyPrivacyNotification(variables, sharedPrefs)
+                WeeklyPrivacyNotification(variables)
             }
         }
     }

@@ -165,7 +165,7 @@ class OnboardingCardData(
      * Whether this card can be shown or not.
      */
     val enabled: kotlin.Boolean by lazy {
-         _variables.getBoolean("enabled") ?: _defaults.enabled
+         _variables.getBool("enabled") ?: _defaults.enabled
     }
     
     /**

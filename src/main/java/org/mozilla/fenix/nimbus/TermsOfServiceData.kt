@@ -25,41 +25,41 @@ class TermsOfServiceData(
      * _variables again.
      */
     val lineOneLinkText by lazy {
-        _variables.getString("line-one-link-text") ?: _defaults.lineOneLinkText.stringDefault()
+        _variables.getString("line-one-link-text") ?: _defaults.lineOneLinkText.toString(_variables.context)
     }
     val lineOneLinkUrl by lazy {
-        _variables.getString("line-one-link-url") ?: _defaults.lineOneLinkUrl.stringDefault()
+        _variables.getString("line-one-link-url") ?: _defaults.lineOneLinkUrl.toString(_variables.context)
     }
     val lineOneText by lazy {
-        _variables.getString("line-one-text") ?: _defaults.lineOneText.stringDefault()
+        _variables.getString("line-one-text") ?: _defaults.lineOneText.toString(_variables.context)
     }
     val lineThreeLinkText by lazy {
-        _variables.getString("line-three-link-text") ?: _defaults.lineThreeLinkText.stringDefault()
+        _variables.getString("line-three-link-text") ?: _defaults.lineThreeLinkText.toString(_variables.context)
     }
     val lineThreeText by lazy {
-        _variables.getString("line-three-text") ?: _defaults.lineThreeText.stringDefault()
+        _variables.getString("line-three-text") ?: _defaults.lineThreeText.toString(_variables.context)
     }
     val lineTwoLinkText by lazy {
-        _variables.getString("line-two-link-text") ?: _defaults.lineTwoLinkText.stringDefault()
+        _variables.getString("line-two-link-text") ?: _defaults.lineTwoLinkText.toString(_variables.context)
     }
     val lineTwoLinkUrl by lazy {
-        _variables.getString("line-two-link-url") ?: _defaults.lineTwoLinkUrl.stringDefault()
+        _variables.getString("line-two-link-url") ?: _defaults.lineTwoLinkUrl.toString(_variables.context)
     }
     val lineTwoText by lazy {
-        _variables.getString("line-two-text") ?: _defaults.lineTwoText.stringDefault()
+        _variables.getString("line-two-text") ?: _defaults.lineTwoText.toString(_variables.context)
     }
     /**
      * The three subheader defaults are nullable and use ?., so these properties can end up null
      * when neither source gives a value.
      */
     val subheaderOneText by lazy {
-        _variables.getString("subheader-one-text") ?: _defaults.subheaderOneText?.stringDefault()
+        _variables.getString("subheader-one-text") ?: _defaults.subheaderOneText?.toString(_variables.context)
     }
     val subheaderThreeText by lazy {
-        _variables.getString("subheader-three-text") ?: _defaults.subheaderThreeText?.stringDefault()
+        _variables.getString("subheader-three-text") ?: _defaults.subheaderThreeText?.toString(_variables.context)
     }
     val subheaderTwoText by lazy {
-        _variables.getString("subheader-two-text") ?: _defaults.subheaderTwoText?.stringDefault()
+        _variables.getString("subheader-two-text") ?: _defaults.subheaderTwoText?.toString(_variables.context)
     }
 
     /**
