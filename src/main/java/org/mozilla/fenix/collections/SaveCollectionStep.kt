@@ -1,0 +1,9 @@
+package org.mozilla.fenix.collections
+
+/**
+ * The step the collection creation screen opens at.
+ */
+enum class SaveCollectionStep {
+    SelectTabs,
+    NameCollection,
+}
