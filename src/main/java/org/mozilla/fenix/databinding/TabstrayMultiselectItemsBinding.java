@@ -52,19 +52,19 @@ public final class TabstrayMultiselectItemsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.collect_multi_select;
-      ImageButton collectMultiSelect = ViewBindings.findChildViewById(id, rootView);
+      ImageButton collectMultiSelect = ViewBindings.findChildViewById(rootView, id);
       if (collectMultiSelect == null) {
         break missingId;
       }
 
       id = R.id.menu_multi_select;
-      ImageButton menuMultiSelect = ViewBindings.findChildViewById(id, rootView);
+      ImageButton menuMultiSelect = ViewBindings.findChildViewById(rootView, id);
       if (menuMultiSelect == null) {
         break missingId;
       }
 
       id = R.id.share_multi_select;
-      ImageButton shareMultiSelect = ViewBindings.findChildViewById(id, rootView);
+      ImageButton shareMultiSelect = ViewBindings.findChildViewById(rootView, id);
       if (shareMultiSelect == null) {
         break missingId;
       }
