@@ -19,7 +19,7 @@ class BaseBrowserFragmentExternalSyntheticLambda59(val classId: Byte) : () -> An
     override fun invoke(): Any? {
         when (classId.toInt()) {
             0 -> {
-                PullToRefreshInBrowser.executed().record(NoExtras())
+                PullToRefreshInBrowser.executed.record(NoExtras())
                 return Unit
             }
             else -> {
