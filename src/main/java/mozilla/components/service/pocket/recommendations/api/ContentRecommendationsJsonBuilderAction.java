@@ -10,7 +10,7 @@ public final class ContentRecommendationsJsonBuilderAction implements Function1 
     public final Object invoke(Object builderArg) {
         JsonBuilder builder = (JsonBuilder) builderArg;
         // Decoding skips JSON fields the target model does not declare instead of failing on them.
-        builder.ignoreUnknownKeys = true;
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }
