@@ -43,8 +43,8 @@ public class ActionGlobalCollectionCreationFragment(
         other as ActionGlobalCollectionCreationFragment
 
         if (saveCollectionStep != other.saveCollectionStep) return false
-        if (tabIds != other.tabIds) return false
-        if (selectedTabIds != other.selectedTabIds) return false
+        if (!tabIds.contentEquals(other.tabIds)) return false
+        if (!selectedTabIds.contentEquals(other.selectedTabIds)) return false
 
         return true
     }

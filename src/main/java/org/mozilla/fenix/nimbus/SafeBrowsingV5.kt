@@ -5,7 +5,7 @@ import org.mozilla.experiments.nimbus.Variables
 import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
 
 class SafeBrowsingV5(
-    private val _variables: Variables,
+    internal val _variables: Variables,
 ) : FMLFeatureInterface {
     data class Defaults(
         val enableV5: Boolean = false,

@@ -22,8 +22,9 @@ class SafeBrowsingV5Lambda0(val `this`: Any, val classNumber: Byte) : Function0<
                 val tab = components.core.store.state.selectedTab
                 // With no selected tab, nothing is refreshed and only an error is logged.
                 if (tab != null) {
-                    val engineSession = tab.engineState.engineSession as GeckoEngineSession
-                    engineSession.geckoSession.newTorCircuit()
+                    // A tab with no engine session yet (not loaded or suspended) is only reloaded.
+                    val engineSession = tab.engineState.engineSession as? GeckoEngineSession
+                    engineSession?.geckoSession?.newTorCircuit()
                     components.useCases.sessionUseCases.reload(tab.id)
                 } else {
                     Log.e("TrustPanelFragment", "selectedTab was null, tab and tor circuit not refreshed")

@@ -1,7 +1,7 @@
 /*
  * Holds the text and link strings for a terms-of-service message. Each string is read lazily from
  * Nimbus Variables under a hyphenated key. When that key yields null, the value comes from the
- * matching StringHolder in Defaults through stringDefault. toJSONObject reads every property,
+ * matching StringHolder in Defaults, resolved with the variables' context. toJSONObject reads every property,
  * which forces every lookup, and writes the results back under the same keys. The secondary
  * constructor builds Defaults from separate holders.
  */
@@ -94,29 +94,30 @@ class TermsOfServiceData(
     }
 
     /**
-     * Takes the defaults as separate holders and passes Res.string("") for both link URLs, so
-     * callers cannot set those two through this constructor. subheaderThreeText and
-     * subheaderTwoText keep the null defaults declared in Defaults.
+     * Takes the defaults as separate holders. subheaderThreeText and subheaderTwoText keep the
+     * null defaults declared in Defaults.
      */
     constructor(
         _variables: Variables = NullVariables.instance,
         lineOneLinkText: StringHolder = Res.string(""),
+        lineOneLinkUrl: StringHolder = Res.string(""),
         lineOneText: StringHolder = Res.string(""),
         lineThreeLinkText: StringHolder = Res.string(""),
         lineThreeText: StringHolder = Res.string(""),
         lineTwoLinkText: StringHolder = Res.string(""),
+        lineTwoLinkUrl: StringHolder = Res.string(""),
         lineTwoText: StringHolder = Res.string(""),
         subheaderOneText: StringHolder? = null
     ) : this(
         _variables,
         Defaults(
             lineOneLinkText,
-            Res.string(""),
+            lineOneLinkUrl,
             lineOneText,
             lineThreeLinkText,
             lineThreeText,
             lineTwoLinkText,
-            Res.string(""),
+            lineTwoLinkUrl,
             lineTwoText,
             subheaderOneText
         )

@@ -42,6 +42,16 @@ class MetricsRecordingTest {
     }
 
     @Test
+    fun `a sync failure reason is kept under its label`() {
+        val failureReason = org.mozilla.appservices.syncmanager.GleanMetrics.SyncV2.failureReason
+        failureReason["auth"].set("token expired")
+        failureReason["network"].set("timeout")
+
+        assertEquals("token expired", failureReason["auth"].testGetValue())
+        assertEquals("timeout", failureReason["network"].testGetValue())
+    }
+
+    @Test
     fun `a timing distribution keeps its samples in nanoseconds`() {
         PerfStartup.coldMainAppToFirstFrame.accumulateSamples(listOf(3L, 5L))
 

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.experiments.nimbus.GleanMetrics.NimbusEvents
 import org.mozilla.experiments.nimbus.JSONVariables
+import org.mozilla.experiments.nimbus.Res
 import org.mozilla.fenix.BrowserApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -86,5 +87,13 @@ class FxNimbusTest {
         assertEquals(3, survey.maxNumberLines)
         assertEquals(MicrosurveyOrdering.RANDOMIZED, survey.answerOrderingType)
         assertEquals(listOf("Yes"), survey.answers.map { it.text })
+    }
+
+    @Test
+    fun `terms of service defaults keep the link urls they are given`() {
+        val terms = TermsOfServiceData(lineOneLinkUrl = Res.string("https://example.org/terms"), lineTwoLinkUrl = Res.string("https://example.org/privacy"))
+
+        assertEquals("https://example.org/terms", terms.lineOneLinkUrl)
+        assertEquals("https://example.org/privacy", terms.lineTwoLinkUrl)
     }
 }

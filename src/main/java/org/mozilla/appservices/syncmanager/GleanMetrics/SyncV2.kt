@@ -2,6 +2,7 @@ package org.mozilla.appservices.syncmanager.GleanMetrics
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
+import mozilla.telemetry.glean.private_.LabeledMetricType
 import mozilla.telemetry.glean.private_.StringMetricType
 import mozilla.telemetry.glean.private_.UuidMetricType
 
@@ -23,20 +24,19 @@ object SyncV2 {
             )
         )
     }
-    val failureReason: StringMetricType by lazy {
-        StringMetricType(
-            CommonMetricData(
-                category = "sync_v2",
-                lifetime = Lifetime.PING,
-                name = "failure_reason",
-                sendInPings = listOf("sync"),
-                disabled = false
-            )
+    val failureReason: LabeledMetricType<StringMetricType> by lazy {
+        LabeledMetricType(
+            disabled = false,
+            category = "sync_v2",
+            lifetime = Lifetime.PING,
+            name = "failure_reason",
+            sendInPings = listOf("sync"),
+            subMetric = failureReasonLabel
         )
     }
     /**
-     * Built eagerly when the object is first loaded, unlike the lazy metrics. It uses the same
-     * category, name and ping as failureReason, so both record to one metric identity.
+     * Built eagerly when the object is first loaded, unlike the lazy metrics, so it already exists
+     * when failureReason is first read and takes it as the template for every label.
      */
     val failureReasonLabel = StringMetricType(
         CommonMetricData(
