@@ -1,9 +1,9 @@
 /*
  * Holds the text and link strings for a terms-of-service message. Each string is read lazily from
  * Nimbus Variables under a hyphenated key. When that key yields null, the value comes from the
- * matching StringHolder in Defaults, resolved with the variables' context. toJSONObject reads every property,
- * which forces every lookup, and writes the results back under the same keys. The secondary
- * constructor builds Defaults from separate holders.
+ * matching StringHolder in Defaults, resolved with the variables' context. toJSONObject reads
+ * every property, which forces every lookup, and writes the results back under the same keys. The
+ * secondary constructor builds Defaults from separate holders.
  */
 package org.mozilla.fenix.nimbus
 
