@@ -8,8 +8,8 @@ package org.mozilla.fenix.GleanMetrics
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
-import mozilla.telemetry.glean.private_.CounterMetricType
-import mozilla.telemetry.glean.private_.LabeledMetricType
+import mozilla.telemetry.glean.private.CounterMetricType
+import mozilla.telemetry.glean.private.LabeledMetricType
 
 object BrowserSearch {
     private val adClicksLabel = CounterMetricType(CommonMetricData("browser.search", "ad_clicks", listOf("baseline", "metrics"), Lifetime.PING, false, null, false))

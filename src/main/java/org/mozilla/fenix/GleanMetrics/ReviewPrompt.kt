@@ -8,8 +8,8 @@ package org.mozilla.fenix.GleanMetrics
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
-import mozilla.telemetry.glean.private_.EventExtras
-import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private.EventExtras
+import mozilla.telemetry.glean.private.EventMetricType
 
 @Suppress("ClassNaming")
 object ReviewPrompt {

@@ -8,7 +8,7 @@ package org.mozilla.fenix.GleanMetrics
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
-import mozilla.telemetry.glean.private_.CounterMetricType
+import mozilla.telemetry.glean.private.CounterMetricType
 
 import org.mozilla.experiments.nimbus.internal.FeatureHolder
 import org.mozilla.fenix.nimbus.FxNimbus

@@ -7,7 +7,7 @@
 package org.mozilla.fenix.browser
 
 import androidx.fragment.app.Fragment
-import mozilla.telemetry.glean.private_.NoExtras
+import mozilla.telemetry.glean.private.NoExtras
 import org.mozilla.fenix.GleanMetrics.Vpn
 import org.mozilla.fenix.settings.IPProtectionFragment
 import org.mozilla.fenix.settings.SupportUtils

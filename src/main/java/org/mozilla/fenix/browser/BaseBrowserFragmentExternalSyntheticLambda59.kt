@@ -7,9 +7,9 @@
 package org.mozilla.fenix.browser
 
 import mozilla.telemetry.glean.internal.Lifetime
-import mozilla.telemetry.glean.private_.LabeledMetricType
-import mozilla.telemetry.glean.private_.NoExtras
-import mozilla.telemetry.glean.private_.StringMetricType
+import mozilla.telemetry.glean.private.LabeledMetricType
+import mozilla.telemetry.glean.private.NoExtras
+import mozilla.telemetry.glean.private.StringMetricType
 import org.mozilla.appservices.adsclient.GleanMetrics.AdsClient
 import org.mozilla.fenix.GleanMetrics.PullToRefreshInBrowser
 

@@ -1,6 +1,6 @@
 package org.mozilla.fenix.browser
 
-import mozilla.telemetry.glean.private_.LabeledMetricType
+import mozilla.telemetry.glean.private.LabeledMetricType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.mozilla.fenix.GleanMetrics.PullToRefreshInBrowser

@@ -8,8 +8,8 @@ package mozilla.components.service.nimbus.GleanMetrics
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
-import mozilla.telemetry.glean.private_.EventExtras
-import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private.EventExtras
+import mozilla.telemetry.glean.private.EventMetricType
 
 /**
  * This category is for metrics about how messages are interacted with, e.g. reported impression.,

@@ -6,7 +6,7 @@ package mozilla.components.service.nimbus.GleanMetrics
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
-import mozilla.telemetry.glean.private_.EventMetricType
+import mozilla.telemetry.glean.private.EventMetricType
 
 /**
  * Shared function object: [classId] 0 builds the `messaging.message_expired` metric,

@@ -2,7 +2,7 @@
  * Stand-in for the telemetry SDK's metric types (see mozilla/telemetry/glean/Glean.kt): each records
  * in memory what it is given, and testGetValue returns it, or null where nothing was recorded.
  */
-package mozilla.telemetry.glean.private_
+package mozilla.telemetry.glean.private
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.MemoryUnit
