@@ -9,7 +9,6 @@ package org.mozilla.fenix.browser
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private.LabeledMetricType
 import mozilla.telemetry.glean.private.NoExtras
-import mozilla.telemetry.glean.private.StringMetricType
 import org.mozilla.appservices.adsclient.GleanMetrics.AdsClient
 import org.mozilla.fenix.GleanMetrics.PullToRefreshInBrowser
 
@@ -23,25 +22,21 @@ class BaseBrowserFragmentExternalSyntheticLambda59(val classId: Byte) : () -> An
                 return Unit
             }
             else -> {
-                val buildCacheErrorLabel: StringMetricType = AdsClient.buildCacheErrorLabel
-                val lifetime = Lifetime.PING
-                val sendInPings = listOf("metrics")
-                val labels = setOf(
-                    "builder_error",
-                    "database_error",
-                    "empty_db_path",
-                    "invalid_max_size",
-                    "invalid_ttl",
-                )
                 // Each call builds a new LabeledMetricType, and nothing here caches it.
                 return LabeledMetricType(
                     false,
                     "ads_client",
-                    lifetime,
+                    Lifetime.PING,
                     "build_cache_error",
-                    labels,
-                    sendInPings,
-                    buildCacheErrorLabel,
+                    setOf(
+                        "builder_error",
+                        "database_error",
+                        "empty_db_path",
+                        "invalid_max_size",
+                        "invalid_ttl",
+                    ),
+                    listOf("metrics"),
+                    AdsClient.buildCacheErrorLabel,
                 )
             }
         }

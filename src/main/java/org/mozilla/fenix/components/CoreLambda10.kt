@@ -17,7 +17,6 @@ import org.mozilla.fenix.share.DefaultSentFromStorage
 
 // [id] selects which of the merged lambda bodies runs.
 class CoreLambda10(private val receiver: Any, private val id: Byte) : () -> Any? {
-  @Override
   public override fun invoke(): Any? {
     when (id) {
       0 -> {

@@ -11,7 +11,6 @@ import mozilla.components.browser.storage.sync.PlacesHistoryStorage
 
 // [id] selects which of the merged lambda bodies runs.
 class CoreLambda11(private val receiver: Any, private val id: Byte) : () -> Any? {
-  @Override
   public override fun invoke(): Any? {
     when (id) {
       0 -> {

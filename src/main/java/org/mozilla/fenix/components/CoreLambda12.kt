@@ -13,7 +13,6 @@ import org.mozilla.fenix.settings.autofill.ui.SyncCardsAcrossDevicesClicked
 
 // [id] selects which of the merged lambda bodies runs.
 class CoreLambda12(private val receiver: Any, private val id: Byte) : () -> Any? {
-  @Override
   public override fun invoke(): Any? {
     when (id) {
       0 -> {

@@ -12,7 +12,6 @@ import org.mozilla.fenix.settings.autofill.ui.ManageCreditCardsClicked
 
 // [id] selects which of the merged lambda bodies runs.
 class CoreLambda14(private val receiver: Any, private val id: Byte) : () -> Any? {
-  @Override
   public override fun invoke(): Any? {
     when (id) {
       0 -> {

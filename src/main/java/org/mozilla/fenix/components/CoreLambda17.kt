@@ -10,7 +10,6 @@ import mozilla.components.browser.storage.sync.RemoteTabsStorage
 
 // [id] selects which of the merged lambda bodies runs.
 class CoreLambda17(private val receiver: Any, private val id: Byte) : () -> Any? {
-  @Override
   public override fun invoke(): Any? {
     when (id) {
       0 -> {

@@ -9,7 +9,6 @@ import org.mozilla.fenix.GleanMetrics.ContextualMenu
 
 // [id] selects which of the merged lambda bodies runs.
 class CoreLambda2(private val id: Byte) : () -> Any? {
-  @Override
   public override fun invoke(): Any? {
     when (id) {
       0 -> return DefaultDateTimeProvider()

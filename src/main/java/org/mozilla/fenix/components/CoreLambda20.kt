@@ -7,7 +7,6 @@ package org.mozilla.fenix.components
 import mozilla.components.browser.engine.gecko.fetch.GeckoViewFetchClient
 
 class CoreLambda20(private val receiver: Core) : () -> Any? {
-  @Override
   public override fun invoke(): Any? {
     return GeckoViewFetchClient(receiver.context, receiver.geckoRuntime)
   }

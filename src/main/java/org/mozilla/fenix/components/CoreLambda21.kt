@@ -6,7 +6,6 @@ package org.mozilla.fenix.components
 import mozilla.components.browser.thumbnails.storage.ThumbnailStorage
 
 class CoreLambda21(private val receiver: Core) : () -> Any? {
-  @Override
   public override fun invoke(): Any? {
     return ThumbnailStorage(receiver.context)
   }

@@ -20,7 +20,6 @@ import org.mozilla.fenix.settings.autofill.ui.SyncAddressesAcrossDevicesClicked
 
 // [id] selects which of the merged lambda bodies runs.
 class CoreLambda23(private val receiver: Any, private val id: Byte) : () -> Any? {
-  @Override
   public override fun invoke(): Any? {
     when (id) {
       0 -> {

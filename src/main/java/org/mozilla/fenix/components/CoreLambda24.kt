@@ -11,7 +11,6 @@ import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsStore
 
 // [id] selects which of the merged lambda bodies runs.
 class CoreLambda24(private val receiver: Any, private val id: Byte) : () -> Any? {
-  @Override
   public override fun invoke(): Any? {
     when (id) {
       0 -> {

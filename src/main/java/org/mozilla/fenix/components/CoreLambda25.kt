@@ -9,7 +9,6 @@ import mozilla.components.service.mars.MacTopSitesRequestConfig
 import org.mozilla.fenix.ext.components
 
 class CoreLambda25(private val receiver: Core) : () -> Any? {
-  @Override
   public override fun invoke(): Any? {
     return MacTopSitesProvider(receiver.context.components.ads.lazyAdsClientProvider,
         MacTopSitesRequestConfig(listOf("newtab_mobile_tile_1", "newtab_mobile_tile_2")),

@@ -15,7 +15,6 @@ import org.mozilla.fenix.home.toolbar.HomeToolbarComposable
 
 // [id] selects which of the merged lambda bodies runs.
 class CoreLambda26(private val receiver: Any, private val id: Byte) : () -> Any? {
-  @Override
   public override fun invoke(): Any? {
     when (id) {
       0 -> {

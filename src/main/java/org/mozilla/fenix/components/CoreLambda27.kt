@@ -7,7 +7,6 @@ package org.mozilla.fenix.components
 import mozilla.components.feature.top.sites.DefaultTopSitesStorage
 
 class CoreLambda27(private val receiver: Core) : () -> Any? {
-  @Override
   public override fun invoke(): Any? {
     return DefaultTopSitesStorage(receiver.pinnedSiteStorage,
         receiver.historyStorage, receiver.macTopSitesProvider)

@@ -4,7 +4,6 @@
 package org.mozilla.fenix.components
 
 class CoreLambda28(private val receiver: Core) : () -> Any? {
-  @Override
   public override fun invoke(): Any? {
     return PermissionStorage(receiver.context)
   }

@@ -6,7 +6,6 @@ package org.mozilla.fenix.components
 import mozilla.components.feature.pwa.ManifestStorage
 
 class CoreLambda29(private val receiver: Core) : () -> Any? {
-  @Override
   public override fun invoke(): Any? {
     return ManifestStorage(receiver.context)
   }

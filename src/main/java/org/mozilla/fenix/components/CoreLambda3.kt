@@ -12,7 +12,6 @@ import mozilla.components.support.utils.ext.getParcelableCompat
 
 // [id] selects which of the merged lambda bodies runs.
 class CoreLambda3(private val receiver: Any, private val id: Byte) : () -> Any? {
-  @Override
   public override fun invoke(): Any? {
     when (id) {
       0 -> {

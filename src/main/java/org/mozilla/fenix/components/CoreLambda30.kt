@@ -8,7 +8,6 @@ import android.content.Context
 import mozilla.components.feature.logins.exceptions.LoginExceptionStorage
 
 class CoreLambda30(private val receiver: Core) : () -> Any? {
-  @Override
   public override fun invoke(): Any? {
     val context: Context = receiver.context
     val loginExceptionStorage: LoginExceptionStorage = LoginExceptionStorage()

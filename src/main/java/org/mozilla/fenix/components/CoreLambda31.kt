@@ -7,7 +7,6 @@ package org.mozilla.fenix.components
 import mozilla.components.feature.prompts.file.FileUploadsDirCleaner
 
 class CoreLambda31(private val receiver: Core) : () -> Any? {
-  @Override
   public override fun invoke(): Any? {
     return FileUploadsDirCleaner(receiver.applicationScope, CoreLambda49(receiver, 0))
   }

@@ -26,22 +26,22 @@ class TorBrowserFeaturesLambda1(
     override fun invoke(p1: Any?): Any? {
         when (classId.toInt()) {
             0 -> {
-                val p1 = p1 as Throwable
+                val throwable = p1 as Throwable
 
-                TorBrowserFeatures.logger.error(message = "Could not uninstall HTTPS Everywhere extension", throwable = p1)
+                TorBrowserFeatures.logger.error(message = "Could not uninstall HTTPS Everywhere extension", throwable = throwable)
                 return Unit
             }
             else -> {
-                val AnimatedContent = p1 as AnimatedContentTransitionScope<Boolean>
+                val transitionScope = p1 as AnimatedContentTransitionScope<Boolean>
                 // Only a change from true to false enters the submenu while the menu exits. Every
                 // other pair, including unchanged states, enters the menu and exits the submenu.
                 // Both sides last 140 ms, and the entering side waits 130 ms first.
-                return if ((AnimatedContent.initialState && !AnimatedContent.targetState)) {
-                    with(AnimatedContent) {
+                return if ((transitionScope.initialState && !transitionScope.targetState)) {
+                    with(transitionScope) {
                         enterSubmenu(durationMillis = 140, delayMillis = 130, easing = FastOutSlowInEasing).togetherWith(exit = exitMenu(durationMillis = 140, easing = FastOutSlowInEasing)) using SizeTransform(sizeAnimationSpec = TranslationsAnimationsLambda3())
                     }
                 } else {
-                    with(AnimatedContent) {
+                    with(transitionScope) {
                         enterMenu(durationMillis = 140, delayMillis = 130, easing = FastOutSlowInEasing).togetherWith(exit = exitSubmenu(durationMillis = 140, easing = FastOutSlowInEasing)) using SizeTransform(sizeAnimationSpec = HomepagePillButtonLambda3())
                     }
                 }

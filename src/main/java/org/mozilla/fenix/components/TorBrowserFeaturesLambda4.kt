@@ -14,9 +14,9 @@ class TorBrowserFeaturesLambda4(
     private val onError: TorBrowserFeaturesLambda3,
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
-        val p1 = p1 as WebExtension
+        val extension = p1 as WebExtension
 
-        engine.setAllowedInPrivateBrowsing(p1, true, onSuccess = onSuccess, onError = onError)
+        engine.setAllowedInPrivateBrowsing(extension, true, onSuccess = onSuccess, onError = onError)
         return Unit
     }
 }

@@ -18,23 +18,23 @@ class TorBrowserFeaturesLambda5(
     override fun invoke(p1: Any?): Any? {
         when (classId.toInt()) {
             0 -> {
-                val function = function as TorBrowserFeaturesLambda3
-                val p1 = p1 as Throwable
+                val onError = function as TorBrowserFeaturesLambda3
+                val throwable = p1 as Throwable
 
-                function.invoke(p1)
+                onError.invoke(throwable)
                 return Unit
             }
             else -> {
-                val function = function as TimePickerDialogFragmentLambda3
+                val acceptedMediaTypes = function as TimePickerDialogFragmentLambda3
                 val event: DragAndDropEvent = p1 as DragAndDropEvent
                 val clipDescription: ClipDescription? = event.toAndroidDragEvent().getClipDescription()
                 // True if any accepted media type matches the dragged content
                 return run {
                     // The accepted types are fetched from the stored function on every event, so
                     // changes apply to the next drag.
-                    val mediaTypes: Iterable<MediaType> = function.invoke() as Iterable<MediaType>
+                    val mediaTypes: Iterable<MediaType> = acceptedMediaTypes.invoke() as Iterable<MediaType>
                     // An empty collection returns false without iterating.
-                    if (mediaTypes is Collection && (mediaTypes as Collection<*>).isEmpty()) return@run false
+                    if (mediaTypes is Collection && mediaTypes.isEmpty()) return@run false
                     for (element: MediaType in mediaTypes) {
                         // MediaType.All accepts even a drag without a ClipDescription. Other types
                         // need the description to report their MIME representation.

@@ -21,11 +21,11 @@ public final class ComponentCollectionCreationBinding {
      * Only five of the ten views are kept. The image button, text view, first constraint layout,
      * first recycler view and material button are accepted but dropped.
      */
-    public ComponentCollectionCreationBinding(Button button, ImageButton imageButton, TextView textView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, RecyclerView recyclerView, EditText editText, MaterialButton materialButton, Button button2, RecyclerView recyclerView2) {
-        this.backButton = button;
-        this.collectionConstraintLayout = constraintLayout2;
-        this.nameCollectionEdittext = editText;
-        this.selectAllButton = button2;
-        this.tabList = recyclerView2;
+    public ComponentCollectionCreationBinding(Button backButton, ImageButton imageButton, TextView textView, ConstraintLayout constraintLayout, ConstraintLayout collectionConstraintLayout, RecyclerView recyclerView, EditText nameCollectionEdittext, MaterialButton materialButton, Button selectAllButton, RecyclerView tabList) {
+        this.backButton = backButton;
+        this.collectionConstraintLayout = collectionConstraintLayout;
+        this.nameCollectionEdittext = nameCollectionEdittext;
+        this.selectAllButton = selectAllButton;
+        this.tabList = tabList;
     }
 }

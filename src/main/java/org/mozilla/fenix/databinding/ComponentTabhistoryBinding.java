@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ComponentTabhistoryBinding {
     public final RecyclerView tabHistoryRecyclerView;
 
-    public ComponentTabhistoryBinding(RecyclerView recyclerView) {
-        this.tabHistoryRecyclerView = recyclerView;
+    public ComponentTabhistoryBinding(RecyclerView tabHistoryRecyclerView) {
+        this.tabHistoryRecyclerView = tabHistoryRecyclerView;
     }
 }

@@ -12,9 +12,9 @@ public final class DeleteBrowsingDataItemBinding {
      * Argument order differs from field order: the first text view becomes the subtitle and the
      * second the title.
      */
-    public DeleteBrowsingDataItemBinding(CheckBox checkBox, TextView textView, TextView textView2) {
-        this.checkbox = checkBox;
-        this.subtitle = textView;
-        this.title = textView2;
+    public DeleteBrowsingDataItemBinding(CheckBox checkbox, TextView subtitle, TextView title) {
+        this.checkbox = checkbox;
+        this.subtitle = subtitle;
+        this.title = title;
     }
 }

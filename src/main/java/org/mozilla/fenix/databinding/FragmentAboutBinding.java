@@ -18,13 +18,13 @@ public final class FragmentAboutBinding {
      * Arguments ending in 2 fill the field of the same name without the suffix; rootView is taken
      * first.
      */
-    public FragmentAboutBinding(androidx.core.widget.NestedScrollView rootView, android.widget.TextView aboutContent2, androidx.recyclerview.widget.RecyclerView aboutList2, android.widget.TextView aboutText2, android.widget.TextView buildDate2, android.view.View divider2, android.widget.ImageView wordmark2) {
+    public FragmentAboutBinding(androidx.core.widget.NestedScrollView rootView, android.widget.TextView aboutContent, androidx.recyclerview.widget.RecyclerView aboutList, android.widget.TextView aboutText, android.widget.TextView buildDate, android.view.View divider, android.widget.ImageView wordmark) {
         this.rootView = rootView;
-        this.aboutContent = aboutContent2;
-        this.aboutList = aboutList2;
-        this.aboutText = aboutText2;
-        this.buildDate = buildDate2;
-        this.divider = divider2;
-        this.wordmark = wordmark2;
+        this.aboutContent = aboutContent;
+        this.aboutList = aboutList;
+        this.aboutText = aboutText;
+        this.buildDate = buildDate;
+        this.divider = divider;
+        this.wordmark = wordmark;
     }
 }

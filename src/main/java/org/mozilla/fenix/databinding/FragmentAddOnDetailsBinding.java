@@ -20,14 +20,14 @@ public final class FragmentAddOnDetailsBinding {
      * bar, and the eighth, ninth and tenth text views. The root and the other text views are
      * dropped.
      */
-    public FragmentAddOnDetailsBinding(ScrollView scrollView, View view, TextView textView, TextView textView2, TextView textView3, View view2, TextView textView4, View view3, TextView textView5, View view4, TextView textView6, TextView textView7, TextView textView8, RatingBar ratingBar, TextView textView9, TextView textView10, TextView textView11) {
-        this.authorDivider = view;
-        this.detailUrlDivider = view2;
-        this.homePageDivider = view3;
-        this.lastUpdatedDivider = view4;
-        this.ratingLabel = textView8;
-        this.ratingView = ratingBar;
-        this.reviewCount = textView9;
-        this.versionLabel = textView10;
+    public FragmentAddOnDetailsBinding(ScrollView scrollView, View authorDivider, TextView textView, TextView textView2, TextView textView3, View detailUrlDivider, TextView textView4, View homePageDivider, TextView textView5, View lastUpdatedDivider, TextView textView6, TextView textView7, TextView ratingLabel, RatingBar ratingView, TextView reviewCount, TextView versionLabel, TextView textView11) {
+        this.authorDivider = authorDivider;
+        this.detailUrlDivider = detailUrlDivider;
+        this.homePageDivider = homePageDivider;
+        this.lastUpdatedDivider = lastUpdatedDivider;
+        this.ratingLabel = ratingLabel;
+        this.ratingView = ratingView;
+        this.reviewCount = reviewCount;
+        this.versionLabel = versionLabel;
     }
 }

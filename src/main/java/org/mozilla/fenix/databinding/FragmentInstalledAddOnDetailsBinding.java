@@ -28,16 +28,16 @@ public final class FragmentInstalledAddOnDetailsBinding {
      * All ten views are kept. The first material button becomes remove and the second report, so
      * reordering the arguments swaps those actions.
      */
-    public FragmentInstalledAddOnDetailsBinding(FrameLayout frameLayout, ProgressBar progressBar, RelativeLayout relativeLayout, MaterialSwitch materialSwitch, TextView textView, MaterialSwitch materialSwitch2, TextView textView2, MaterialButton materialButton, MaterialButton materialButton2, TextView textView3) {
-        this.rootView = frameLayout;
-        this.addOnProgressBar = progressBar;
-        this.addonContainer = relativeLayout;
-        this.allowInPrivateBrowsingSwitch = materialSwitch;
-        this.details = textView;
-        this.enableSwitch = materialSwitch2;
-        this.permissions = textView2;
-        this.removeAddOn = materialButton;
-        this.reportAddOn = materialButton2;
-        this.settings = textView3;
+    public FragmentInstalledAddOnDetailsBinding(FrameLayout rootView, ProgressBar addOnProgressBar, RelativeLayout addonContainer, MaterialSwitch allowInPrivateBrowsingSwitch, TextView details, MaterialSwitch enableSwitch, TextView permissions, MaterialButton removeAddOn, MaterialButton reportAddOn, TextView settings) {
+        this.rootView = rootView;
+        this.addOnProgressBar = addOnProgressBar;
+        this.addonContainer = addonContainer;
+        this.allowInPrivateBrowsingSwitch = allowInPrivateBrowsingSwitch;
+        this.details = details;
+        this.enableSwitch = enableSwitch;
+        this.permissions = permissions;
+        this.removeAddOn = removeAddOn;
+        this.reportAddOn = reportAddOn;
+        this.settings = settings;
     }
 }

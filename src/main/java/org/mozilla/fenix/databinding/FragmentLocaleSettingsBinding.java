@@ -11,8 +11,8 @@ public final class FragmentLocaleSettingsBinding {
     /**
      * The first layout, the root, is dropped. Only the second is stored, as the locale container.
      */
-    public FragmentLocaleSettingsBinding(ConstraintLayout constraintLayout, SwitchMaterial switchMaterial, ConstraintLayout constraintLayout2) {
-        this.enableSwitch = switchMaterial;
-        this.localeContainer = constraintLayout2;
+    public FragmentLocaleSettingsBinding(ConstraintLayout constraintLayout, SwitchMaterial enableSwitch, ConstraintLayout localeContainer) {
+        this.enableSwitch = enableSwitch;
+        this.localeContainer = localeContainer;
     }
 }

@@ -38,21 +38,21 @@ public final class FragmentTorConnectionAssistBinding {
      * All arguments are stored in order with none dropped. The first layout is the root, and the
      * next two are the back and settings buttons.
      */
-    public FragmentTorConnectionAssistBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, ComposeView composeView, SwitchCompat switchCompat, ComposeView composeView2, ConstraintLayout constraintLayout3, ImageView imageView2, TextView textView, TextView textView2, Button button, Button button2, ProgressBar progressBar, ImageView imageView3, ImageView imageView4) {
-        this.rootView = constraintLayout;
-        this.backButton = constraintLayout2;
-        this.backButtonImage = imageView;
-        this.daemonFailedDescription = composeView;
-        this.quickstartSwitch = switchCompat;
-        this.regionDropDown = composeView2;
-        this.settingsButton = constraintLayout3;
-        this.settingsButtonImage = imageView2;
-        this.titleDescription = textView;
-        this.titleLargeTextView = textView2;
-        this.torBootstrapButton1 = button;
-        this.torBootstrapButton2 = button2;
-        this.torBootstrapProgressBar = progressBar;
-        this.torConnectImage = imageView3;
-        this.wordmarkLogo = imageView4;
+    public FragmentTorConnectionAssistBinding(ConstraintLayout rootView, ConstraintLayout backButton, ImageView backButtonImage, ComposeView daemonFailedDescription, SwitchCompat quickstartSwitch, ComposeView regionDropDown, ConstraintLayout settingsButton, ImageView settingsButtonImage, TextView titleDescription, TextView titleLargeTextView, Button torBootstrapButton1, Button torBootstrapButton2, ProgressBar torBootstrapProgressBar, ImageView torConnectImage, ImageView wordmarkLogo) {
+        this.rootView = rootView;
+        this.backButton = backButton;
+        this.backButtonImage = backButtonImage;
+        this.daemonFailedDescription = daemonFailedDescription;
+        this.quickstartSwitch = quickstartSwitch;
+        this.regionDropDown = regionDropDown;
+        this.settingsButton = settingsButton;
+        this.settingsButtonImage = settingsButtonImage;
+        this.titleDescription = titleDescription;
+        this.titleLargeTextView = titleLargeTextView;
+        this.torBootstrapButton1 = torBootstrapButton1;
+        this.torBootstrapButton2 = torBootstrapButton2;
+        this.torBootstrapProgressBar = torBootstrapProgressBar;
+        this.torConnectImage = torConnectImage;
+        this.wordmarkLogo = wordmarkLogo;
     }
 }

@@ -22,15 +22,15 @@ public final class FragmentTorSecurityLevelPreferencesBinding {
      * The root layout is dropped. Radio buttons arrive as custom, safer, safest, then standard
      * after the group, so reordering the arguments swaps levels.
      */
-    public FragmentTorSecurityLevelPreferencesBinding(ConstraintLayout constraintLayout, Button button, RadioButton radioButton, TextView textView, TextView textView2, RadioButton radioButton2, RadioButton radioButton3, Button button2, RadioGroup radioGroup, RadioButton radioButton4) {
-        this.cancelButton = button;
-        this.customPreference = radioButton;
-        this.customPreferenceDescription = textView;
-        this.description = textView2;
-        this.saferPreference = radioButton2;
-        this.safestPreference = radioButton3;
-        this.saveAndRestartButton = button2;
-        this.securityLevelRadioGroup = radioGroup;
-        this.standardPreference = radioButton4;
+    public FragmentTorSecurityLevelPreferencesBinding(ConstraintLayout constraintLayout, Button cancelButton, RadioButton customPreference, TextView customPreferenceDescription, TextView description, RadioButton saferPreference, RadioButton safestPreference, Button saveAndRestartButton, RadioGroup securityLevelRadioGroup, RadioButton standardPreference) {
+        this.cancelButton = cancelButton;
+        this.customPreference = customPreference;
+        this.customPreferenceDescription = customPreferenceDescription;
+        this.description = description;
+        this.saferPreference = saferPreference;
+        this.safestPreference = safestPreference;
+        this.saveAndRestartButton = saveAndRestartButton;
+        this.securityLevelRadioGroup = securityLevelRadioGroup;
+        this.standardPreference = standardPreference;
     }
 }

@@ -13,9 +13,9 @@ public final class TabPreviewBinding {
      * The first compose view becomes the bottom toolbar and the second the top, so swapping the
      * arguments inverts the toolbars.
      */
-    public TabPreviewBinding(ComposeView composeView, ComposeView composeView2, TabThumbnailView thumbnailView) {
-        this.composableBottomToolbar = composeView;
-        this.composableTopToolbar = composeView2;
-        this.previewThumbnail = thumbnailView;
+    public TabPreviewBinding(ComposeView composableBottomToolbar, ComposeView composableTopToolbar, TabThumbnailView previewThumbnail) {
+        this.composableBottomToolbar = composableBottomToolbar;
+        this.composableTopToolbar = composableTopToolbar;
+        this.previewThumbnail = previewThumbnail;
     }
 }

@@ -30,7 +30,6 @@ class TabLayoutLambda80(private val item: TabsTrayItem,
     /**
      * The flags that invoke receives are never forwarded; the call below builds its own.
      */
-    @Override
     override fun invoke(composer: Composer?, changed: Int) {
         // The flags are just the lowest bit, which forces this restarted call to recompose rather
         // than skip. No per-argument bits are set, so every argument counts as unknown and is

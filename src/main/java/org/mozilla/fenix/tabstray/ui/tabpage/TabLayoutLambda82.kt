@@ -8,7 +8,6 @@ import org.mozilla.fenix.tabstray.data.TabsTrayItem
 class TabLayoutLambda82(private val onTabClick: (TabsTrayItem) -> Unit,
                         private val item: TabsTrayItem) : Function0<Unit> {
 
-    @Override
     override fun invoke() {
         // Binds item so a no-argument click callback can forward it.
         onTabClick.invoke(item);

@@ -8,7 +8,6 @@ import org.mozilla.fenix.tabstray.data.TabsTrayItem
 class TabLayoutLambda83(private val onTabLongClick: (TabsTrayItem) -> Unit,
                         private val item: TabsTrayItem) : Function0<Unit> {
 
-    @Override
     override fun invoke() {
         // Binds item so a no-argument long-click callback can forward it.
         onTabLongClick.invoke(item);

@@ -47,7 +47,6 @@ class TabLayoutLambda88(private val tabs: List<TabsTrayItem>,
 
     // The changedFlags received here are not used; the values captured at construction are
     // replayed instead.
-    @Override
     override fun invoke(composer: Composer?, changedFlags: Int) {
         // Only the first flag word gets `or 1`, the force bit, so the restarted TabLayout does not
         // skip. The 28 arguments take three flag words of ten arguments each, so changed, changed1

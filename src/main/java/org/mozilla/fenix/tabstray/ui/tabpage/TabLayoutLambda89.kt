@@ -43,7 +43,6 @@ class TabLayoutLambda89(private val tabs: List<TabsTrayItem>,
 
     // The changedFlags received here are not used; the values captured at construction are
     // replayed instead.
-    @Override
     override fun invoke(composer: Composer?, changedFlags: Int) {
         // `or 1` sets the force bit in the first flag word only, so the restarted TabList
         // recomposes instead of skipping. Its 26 arguments need three flag words of ten arguments

@@ -39,7 +39,6 @@ class TabLayoutLambda9(private val tabs: List<TabsTrayItem>,
      * The changedFlags received here are not used; the values captured at construction are
      * replayed instead.
      */
-    @Override
     override fun invoke(composer: Composer?, changedFlags: Int) {
         // `or 1` sets the force bit so the restarted ReorderableTabGrid does not skip. Its 20
         // arguments fill exactly two flag words of ten each: changed covers tabs through

@@ -44,7 +44,6 @@ class TabLayoutLambda90(private val tabs: List<TabsTrayItem>,
 
     // The changedFlags received here are not used; the values captured at construction are
     // replayed instead.
-    @Override
     override fun invoke(composer: Composer?, changedFlags: Int) {
         // `or 1` sets the force bit in the first word only, so the restarted TabGrid recomposes
         // rather than skipping. The 26 arguments need three flag words of ten each: changed covers
