@@ -29,8 +29,7 @@ public final class PdfOverlayBehaviorKt$$ExternalSyntheticLambda0 implements kot
                 // rotation or resize is seen on the next call.
                 android.content.res.Configuration configuration = context.getResources().getConfiguration();
                 configuration.getClass();
-                boolean z = companion.getWindowSizeToken(true, configuration).isNotSmall();
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(companion.getWindowSizeToken(true, configuration).isNotSmall());
             default:
                 mozilla.components.browser.state.state.BrowserState $this$state = (mozilla.components.browser.state.state.BrowserState) obj;
                 // The state's extensions field is returned directly, with no filtering.

@@ -33,18 +33,18 @@ public final class SyncedDeviceTabsKt$$ExternalSyntheticLambda0 implements kotli
      * Captured value cast per branch: the supported-feature set for id 0, the GroupComponent
      * otherwise.
      */
-    public final Object extension;
+    public final Object captured;
 
-    public SyncedDeviceTabsKt$$ExternalSyntheticLambda0(Object obj, byte id) {
+    public SyncedDeviceTabsKt$$ExternalSyntheticLambda0(Object captured, byte id) {
         this.$id = id;
-        this.extension = obj;
+        this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.$id) {
             case 0: {
-                SetBuilder supportedFeatures = (SetBuilder) this.extension;
+                SetBuilder supportedFeatures = (SetBuilder) this.captured;
                 SyncedDeviceTabs $this$toTabsSectionList = (SyncedDeviceTabs) obj;
                 $this$toTabsSectionList.getClass();
                 Device device = $this$toTabsSectionList.device;
@@ -75,14 +75,14 @@ public final class SyncedDeviceTabsKt$$ExternalSyntheticLambda0 implements kotli
                 return new SequencesKt__SequencesKt$sequenceOf$$inlined$Sequence$1(deviceSection);
             }
             default: {
-                GroupComponent component = (GroupComponent) this.extension;
-                VNode $this$null = (VNode) obj;
+                GroupComponent component = (GroupComponent) this.captured;
+                VNode node = (VNode) obj;
                 // The tint is marked before the listener runs, so a listener sees the node after
                 // marking.
-                component.markTintForVNode($this$null);
-                kotlin.jvm.functions.Function1 function1 = component.invalidateListener;
-                if (function1 != null) {
-                    function1.invoke($this$null);
+                component.markTintForVNode(node);
+                kotlin.jvm.functions.Function1 invalidateListener = component.invalidateListener;
+                if (invalidateListener != null) {
+                    invalidateListener.invoke(node);
                 }
                 return kotlin.Unit.INSTANCE;
             }
