@@ -10,18 +10,18 @@ import org.mozilla.fenix.bookmarks.BookmarksStore
 import org.mozilla.fenix.debugsettings.store.DebugDrawerAction
 import org.mozilla.fenix.debugsettings.store.DebugDrawerStore
 
-public class GleanInternalApiSyntheticLambda0 public constructor(public val `$value`: Any, public val `$classId`: Byte) : () -> Any? {
+public class GleanInternalApiSyntheticLambda0 public constructor(public val captured: Any, public val classId: Byte) : () -> Any? {
   public override fun invoke(): Any? {
-    when (`$classId`) {
+    when (classId) {
       (0).toByte() -> {
-        return GleanInternalAPI.`$r8$lambda$DPg41u7qoQSO65YL7QTNa9okq_I`(`$value` as String)
+        return GleanInternalAPI.`$r8$lambda$DPg41u7qoQSO65YL7QTNa9okq_I`(captured as String)
       }
       (1).toByte() -> {
-        (`$value` as BookmarksStore).dispatch(BookmarksListMenuAction.SortMenu.OldestClicked)
+        (captured as BookmarksStore).dispatch(BookmarksListMenuAction.SortMenu.OldestClicked)
         return Unit
       }
       else -> {
-        (`$value` as DebugDrawerStore).dispatch(DebugDrawerAction.NavigateTo.Addresses)
+        (captured as DebugDrawerStore).dispatch(DebugDrawerAction.NavigateTo.Addresses)
         // Any id other than 0 or 1 ends here, so the value must be a DebugDrawerStore or the cast
         // throws ClassCastException.
         return Unit

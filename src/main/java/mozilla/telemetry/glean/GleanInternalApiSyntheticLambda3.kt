@@ -7,14 +7,14 @@ package mozilla.telemetry.glean
 import org.mozilla.fenix.bookmarks.BookmarksListMenuAction
 import org.mozilla.fenix.bookmarks.BookmarksStore
 
-public class GleanInternalApiSyntheticLambda3 public constructor(public val `$value`: Any, public val `$classId`: Byte) : () -> Any? {
+public class GleanInternalApiSyntheticLambda3 public constructor(public val captured: Any, public val classId: Byte) : () -> Any? {
   public override fun invoke(): Any? {
-    when (`$classId`) {
+    when (classId) {
       (0).toByte() -> {
-        return GleanInternalAPI.`$r8$lambda$pEXcjmuEgHcop6_S0ncdCywiXo4`(`$value` as String)
+        return GleanInternalAPI.`$r8$lambda$pEXcjmuEgHcop6_S0ncdCywiXo4`(captured as String)
       }
       else -> {
-        (`$value` as BookmarksStore).dispatch(BookmarksListMenuAction.SortMenu.ZtoAClicked)
+        (captured as BookmarksStore).dispatch(BookmarksListMenuAction.SortMenu.ZtoAClicked)
         return Unit
       }
     }

@@ -17,8 +17,8 @@ import org.mozilla.fenix.nimbus.FxNimbus
 import org.mozilla.fenix.nimbus.`FxNimbus$Features$$ExternalSyntheticLambda134`
 
 // Shared initializer: 0 builds the metric, any other id builds a Nimbus feature holder.
-class SearchWidgetExternalSyntheticLambda1(val type: Byte) : () -> Any {
-    override final operator fun invoke(): Any = when (type.toInt()) {
+class SearchWidgetExternalSyntheticLambda1(val classId: Byte) : () -> Any {
+    override operator fun invoke(): Any = when (classId.toInt()) {
         // Matches SearchWidget.newTabButton field for field. Unlike that lazy property, nothing is
         // cached here, so repeated calls yield separate objects.
         0 -> EventMetricType<NoExtras>(

@@ -16,8 +16,8 @@ import org.mozilla.fenix.nimbus.FxNimbus
 import org.mozilla.fenix.nimbus.`FxNimbus$Features$$ExternalSyntheticLambda119`
 
 // Shared initializer: 0 builds the metric, any other id builds a Nimbus feature holder.
-class SearchWidgetExternalSyntheticLambda2(val type: Byte) : () -> Any {
-    override final operator fun invoke(): Any = when (type.toInt()) {
+class SearchWidgetExternalSyntheticLambda2(val classId: Byte) : () -> Any {
+    override operator fun invoke(): Any = when (classId.toInt()) {
         // Must match SearchWidget.voiceButton exactly. The byte is widened with toInt, so only 0
         // selects this branch and negative ids fall through to the feature holder.
         0 -> EventMetricType<NoExtras>(

@@ -16,8 +16,8 @@ import org.mozilla.fenix.nimbus.FxNimbus
 import org.mozilla.fenix.nimbus.`FxNimbus$Features$$ExternalSyntheticLambda142`
 
 // Shared initializer: 0 builds the metric, any other id builds a Nimbus feature holder.
-class SettingsExternalSyntheticLambda0(val type: Byte) : () -> Any {
-    override final operator fun invoke(): Any = when (type.toInt()) {
+class SettingsExternalSyntheticLambda0(val classId: Byte) : () -> Any {
+    override operator fun invoke(): Any = when (classId.toInt()) {
         // Must stay identical to Settings.autofill. No instance is cached, so every call allocates
         // a new metric object.
         0 -> EventMetricType<NoExtras>(

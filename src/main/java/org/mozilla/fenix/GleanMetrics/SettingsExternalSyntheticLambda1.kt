@@ -16,8 +16,8 @@ import org.mozilla.fenix.nimbus.FxNimbus
 import org.mozilla.fenix.nimbus.`FxNimbus$Features$$ExternalSyntheticLambda152`
 
 // Shared initializer: 0 builds the metric, any other id builds a Nimbus feature holder.
-class SettingsExternalSyntheticLambda1(val type: Byte) : () -> Any {
-    override final operator fun invoke(): Any = when (type.toInt()) {
+class SettingsExternalSyntheticLambda1(val classId: Byte) : () -> Any {
+    override operator fun invoke(): Any = when (classId.toInt()) {
         // Mirrors Settings.firefoxLabs exactly. Any nonzero byte, including a negative one, takes
         // the feature-holder branch instead.
         0 -> EventMetricType<NoExtras>(

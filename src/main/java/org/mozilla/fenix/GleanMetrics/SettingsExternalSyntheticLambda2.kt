@@ -16,8 +16,8 @@ import org.mozilla.fenix.nimbus.FxNimbus
 import org.mozilla.fenix.nimbus.`FxNimbus$Features$$ExternalSyntheticLambda97`
 
 // Shared initializer: 0 builds the metric, any other id builds a Nimbus feature holder.
-class SettingsExternalSyntheticLambda2(val type: Byte) : () -> Any {
-    override final operator fun invoke(): Any = when (type.toInt()) {
+class SettingsExternalSyntheticLambda2(val classId: Byte) : () -> Any {
+    override operator fun invoke(): Any = when (classId.toInt()) {
         // Must match Settings.passwords field for field. Nothing is cached, so repeated calls
         // build separate metric objects.
         0 -> EventMetricType<NoExtras>(

@@ -15,8 +15,8 @@ import org.mozilla.fenix.nimbus.FxNimbus
 import org.mozilla.fenix.nimbus.`FxNimbus$Features$$ExternalSyntheticLambda96`
 
 // Shared initializer: 0 builds the metric, any other id builds a Nimbus feature holder.
-class SettingsExternalSyntheticLambda3(val type: Byte) : () -> Any {
-    override final operator fun invoke(): Any = when (type.toInt()) {
+class SettingsExternalSyntheticLambda3(val classId: Byte) : () -> Any {
+    override operator fun invoke(): Any = when (classId.toInt()) {
         // Unlike the sibling classes, this branch yields a counter, not an event metric, and must
         // stay identical to Settings.signIntoSync.
         0 -> CounterMetricType(

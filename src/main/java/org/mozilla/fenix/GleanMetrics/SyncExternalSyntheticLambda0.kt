@@ -11,11 +11,11 @@ import org.mozilla.fenix.nimbus.`FxNimbus$Features$$ExternalSyntheticLambda151`
 
 // Several lambda bodies share this class; the id given at construction picks which one runs.
 class SyncExternalSyntheticLambda0(
-    @JvmField val switching_field: Byte
+    @JvmField val classId: Byte
 ) : () -> Any {
 
     override fun invoke(): Any {
-        return when (switching_field.toInt()) {
+        return when (classId.toInt()) {
             0 -> Sync.`$r8$lambda$oGhFxWO09OPWGo1Hl2imMnFD0ss`()
             1 -> Unit
             else -> FeatureHolder(
