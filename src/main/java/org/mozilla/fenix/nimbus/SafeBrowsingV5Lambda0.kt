@@ -1,5 +1,5 @@
 /*
- * Holds two unrelated zero-argument actions in one Function0 and picks one by classNumber, casting
+ * Holds two unrelated zero-argument actions in one Function0 and picks one by classId, casting
  * the untyped receiver to the type that branch needs. Code 0 reads the enable-v5 flag from a
  * SafeBrowsingV5's variables and returns false when it is unset. Any other code treats the
  * receiver as Components and asks for a new circuit for the selected tab before reloading it.
@@ -11,14 +11,14 @@ import mozilla.components.browser.engine.gecko.GeckoEngineSession
 import mozilla.components.browser.state.selector.selectedTab
 import org.mozilla.fenix.components.Components
 
-class SafeBrowsingV5Lambda0(val `this`: Any, val classNumber: Byte) : Function0<Any?> {
-    override operator fun invoke(): Any? = when (classNumber) {
+class SafeBrowsingV5Lambda0(val captured: Any, val classId: Byte) : Function0<Any?> {
+    override operator fun invoke(): Any? = when (classId) {
         0.toByte() -> {
-            (`this` as SafeBrowsingV5)._variables.getBool("enable-v5") ?: false
+            (captured as SafeBrowsingV5)._variables.getBool("enable-v5") ?: false
         }
         else -> {
             // Request a new Tor circuit for the selected tab, then reload the tab
-            (`this` as Components).let { components ->
+            (captured as Components).let { components ->
                 val tab = components.core.store.state.selectedTab
                 // With no selected tab, nothing is refreshed and only an error is logged.
                 if (tab != null) {

@@ -1,5 +1,5 @@
 /*
- * Chooses one of two zero-argument actions by classNumber over an untyped receiver. Code 0 returns
+ * Chooses one of two zero-argument actions by classId over an untyped receiver. Code 0 returns
  * a SafeBrowsingV5's feature-enabled flag, or false when it is unset. Any other code takes a
  * TrustPanelFragment and navigates it to the settings screen.
  */
@@ -10,13 +10,13 @@ import androidx.navigation.fragment.findNavController
 import org.mozilla.fenix.R
 import org.mozilla.fenix.settings.trustpanel.TrustPanelFragment
 
-class SafeBrowsingV5Lambda1(val `this`: Any, val classNumber: Byte) : Function0<Any?> {
-    override operator fun invoke(): Any? = when (classNumber) {
+class SafeBrowsingV5Lambda1(val captured: Any, val classId: Byte) : Function0<Any?> {
+    override operator fun invoke(): Any? = when (classId) {
         0.toByte() -> {
-            (`this` as SafeBrowsingV5)._variables.getBool("feature-enabled") ?: false
+            (captured as SafeBrowsingV5)._variables.getBool("feature-enabled") ?: false
         }
         else -> {
-            (`this` as TrustPanelFragment).let { fragment ->
+            (captured as TrustPanelFragment).let { fragment ->
                 // Navigate directly to the connection settings page
                 fragment.findNavController().navigate(
                     R.id.action_TrustPanel_to_Settings,

@@ -1,5 +1,5 @@
 /*
- * Picks an action by classNumber. Code 0 returns SearchExtraParams' enabled flag, or the default
+ * Picks an action by classId. Code 0 returns SearchExtraParams' enabled flag, or the default
  * false when it is unset. Any other code switches a route state to the trackers panel.
  */
 package org.mozilla.fenix.nimbus
@@ -7,15 +7,15 @@ package org.mozilla.fenix.nimbus
 import androidx.compose.runtime.MutableState
 import org.mozilla.fenix.settings.trustpanel.Route
 
-class SearchExtraParamsLambda1(val `this`: Any, val classNumber: Byte) : Function0<Any?> {
+class SearchExtraParamsLambda1(val captured: Any, val classId: Byte) : Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override operator fun invoke(): Any? = when (classNumber) {
+    override operator fun invoke(): Any? = when (classId) {
         0.toByte() -> {
-            val params = `this` as SearchExtraParams
+            val params = captured as SearchExtraParams
             params._variables.getBool("enabled") ?: params._defaults.enabled
         }
         else -> {
-            (`this` as MutableState<Route>).value = Route.TrackersPanel
+            (captured as MutableState<Route>).value = Route.TrackersPanel
             Unit
         }
     }

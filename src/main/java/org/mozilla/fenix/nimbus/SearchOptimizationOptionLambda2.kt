@@ -1,19 +1,19 @@
 /*
- * Chooses by classNumber. Code 0 returns a SearchOptimizationOption's show-sports-card flag, or
+ * Chooses by classId. Code 0 returns a SearchOptimizationOption's show-sports-card flag, or
  * its default when it is unset. Any other code dismisses a TrustPanelFragment.
  */
 package org.mozilla.fenix.nimbus
 
 import org.mozilla.fenix.settings.trustpanel.TrustPanelFragment
 
-class SearchOptimizationOptionLambda2(val `this`: Any, val classNumber: Byte) : Function0<Any?> {
-    override operator fun invoke(): Any? = when (classNumber) {
+class SearchOptimizationOptionLambda2(val captured: Any, val classId: Byte) : Function0<Any?> {
+    override operator fun invoke(): Any? = when (classId) {
         0.toByte() -> {
-            val option = `this` as SearchOptimizationOption
+            val option = captured as SearchOptimizationOption
             option._variables.getBool("show-sports-card") ?: option._defaults.showSportsCard
         }
         else -> {
-            (`this` as TrustPanelFragment).dismiss()
+            (captured as TrustPanelFragment).dismiss()
             Unit
         }
     }

@@ -1,1 +1,0 @@
-package org.mozilla.fenix.nimbus
