@@ -29,8 +29,7 @@ public class ActionGlobalMicrosurveyDialog(
     }
 
     public override fun hashCode(): Int {
-        var result = microsurveyId.hashCode()
-        return result
+        return microsurveyId.hashCode()
     }
 
     public override fun toString(): String = "ActionGlobalMicrosurveyDialog(microsurveyId=${

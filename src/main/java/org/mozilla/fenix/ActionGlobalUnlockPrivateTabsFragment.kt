@@ -43,8 +43,7 @@ public class ActionGlobalUnlockPrivateTabsFragment(
      * navigationOrigin is the only input to the hash, matching equals.
      */
     public override fun hashCode(): Int {
-        var result = navigationOrigin.hashCode()
-        return result
+        return navigationOrigin.hashCode()
     }
 
     public override fun toString(): String =

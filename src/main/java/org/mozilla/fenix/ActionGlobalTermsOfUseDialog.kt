@@ -4,23 +4,23 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
 import java.io.Serializable
-import org.mozilla.fenix.ipprotection.store.Surface
+import org.mozilla.fenix.termsofuse.store.Surface
 
 /**
- * surface is org.mozilla.fenix.ipprotection.store.Surface. That is a different type from the one
- * in ActionGlobalTermsOfUseDialog, although both are sent under the key "surface".
+ * surface is org.mozilla.fenix.termsofuse.store.Surface. That is not the same type used by
+ * ActionGlobalIpProtectionDialog, even though both are sent under the same key.
  */
-public class ActionGlobalIpProtectionDialog(
+public class ActionGlobalTermsOfUseDialog(
     public val surface: Surface,
 ) : NavDirections {
-    public override val actionId: Int = R.id.action_global_ip_protection_dialog
+    public override val actionId: Int = R.id.action_global_terms_of_use_dialog
 
     public override val arguments: Bundle
         @Suppress("CAST_NEVER_SUCCEEDS")
         get() {
             val result = Bundle()
-            // Parcelable wins over Serializable. If the type is neither, the throw happens each
-            // time arguments is read, not when the object is built.
+            // Parcelable is tested before Serializable. If Surface is neither, every read of
+            // arguments throws UnsupportedOperationException.
             if (Parcelable::class.java.isAssignableFrom(Surface::class.java)) {
                 result.putParcelable("surface", this.surface as Parcelable)
             } else if (Serializable::class.java.isAssignableFrom(Surface::class.java)) {
@@ -36,7 +36,7 @@ public class ActionGlobalIpProtectionDialog(
         if (this === other) return true
         if (other == null || this::class != other::class) return false
 
-        other as ActionGlobalIpProtectionDialog
+        other as ActionGlobalTermsOfUseDialog
 
         if (surface != other.surface) return false
 
@@ -44,10 +44,9 @@ public class ActionGlobalIpProtectionDialog(
     }
 
     public override fun hashCode(): Int {
-        var result = surface.hashCode()
-        return result
+        return surface.hashCode()
     }
 
     public override fun toString(): String =
-        "ActionGlobalIpProtectionDialog(surface=${surface})"
+        "ActionGlobalTermsOfUseDialog(surface=${surface})"
 }

@@ -31,8 +31,7 @@ public class ActionGlobalBookmarkFragment(
     }
 
     public override fun hashCode(): Int {
-        var result = currentRoot.hashCode()
-        return result
+        return currentRoot.hashCode()
     }
 
     public override fun toString(): String = "ActionGlobalBookmarkFragment(currentRoot=${
