@@ -19,19 +19,17 @@ public final class BrowserMenuItemKt$$ExternalSyntheticLambda2 implements kotlin
     public final Object invoke(Object obj) {
         switch (this.$id) {
             case 0: {
-                mozilla.components.browser.menu.HighlightableMenuItem $this$ifHighlighted = (mozilla.components.browser.menu.HighlightableMenuItem) obj;
-                $this$ifHighlighted.getClass();
+                mozilla.components.browser.menu.HighlightableMenuItem item = (mozilla.components.browser.menu.HighlightableMenuItem) obj;
+                item.getClass();
                 // isHighlighted yields a function, which is called here so the answer reflects the
                 // item's state at this moment.
-                boolean z = ((Boolean) $this$ifHighlighted.isHighlighted().invoke()).booleanValue();
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(((Boolean) item.isHighlighted().invoke()).booleanValue());
             }
             default: {
-                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$$receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 kotlin.reflect.KProperty[] kPropertyArr = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties;
-                androidx.compose.ui.semantics.SemanticsPropertyKey semanticsPropertyKey = androidx.compose.ui.semantics.SemanticsProperties.IsDialog;
                 // The dialog key carries no data, so Unit is stored as its value.
-                $this$$receiver.set(semanticsPropertyKey, kotlin.Unit.INSTANCE);
+                receiver.set(androidx.compose.ui.semantics.SemanticsProperties.IsDialog, kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -18,8 +18,8 @@ import org.mozilla.fenix.components.menu.MenuDialogFragment$$ExternalSyntheticLa
 public final class SummarizeSettingsMiddlewareInvoker implements Function3 {
     public final /* synthetic */ SummarizeSettingsMiddleware middleware;
 
-    public SummarizeSettingsMiddlewareInvoker(SummarizeSettingsMiddleware summarizeSettingsMiddleware) {
-        this.middleware = summarizeSettingsMiddleware;
+    public SummarizeSettingsMiddlewareInvoker(SummarizeSettingsMiddleware middleware) {
+        this.middleware = middleware;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -16,20 +16,20 @@ public final class SummarizeSettingsMiddlewareKt$$ExternalSyntheticLambda0 imple
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        mozilla.components.lib.state.Store store = (mozilla.components.lib.state.Store) obj;
-        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
-        SummarizeSettingsAction summarizeSettingsAction = (SummarizeSettingsAction) obj3;
+    public final Object invoke(Object storeArg, Object nextArg, Object actionArg) {
+        mozilla.components.lib.state.Store store = (mozilla.components.lib.state.Store) storeArg;
+        kotlin.jvm.functions.Function1 next = (kotlin.jvm.functions.Function1) nextArg;
+        SummarizeSettingsAction action = (SummarizeSettingsAction) actionArg;
         // A null store, next function or action throws here, before any wrapper is built or the
         // middleware runs.
         store.getClass();
-        function1.getClass();
-        summarizeSettingsAction.getClass();
+        next.getClass();
+        action.getClass();
         // New wrappers are built on each call, both over the same store with selector 1, and
         // passed in this order as the Pair's first and second.
         CoroutineLiveData$$ExternalSyntheticLambda0 first = new CoroutineLiveData$$ExternalSyntheticLambda0(store, (byte) 1);
         IndicatorLineNode$$ExternalSyntheticLambda0 second = new IndicatorLineNode$$ExternalSyntheticLambda0(store, (byte) 1);
-        this.middleware.invoke(new kotlin.Pair(first, second), function1, summarizeSettingsAction);
+        this.middleware.invoke(new kotlin.Pair(first, second), next, action);
         // Whatever the middleware does, the caller always gets Unit back.
         return kotlin.Unit.INSTANCE;
     }
