@@ -25,11 +25,11 @@ class DohSettingsScreenLambda0(
         return when (classId) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val function = first as Function2<ProtectionLevel.Increased, Provider, *>
+                val onProtectionLevelSelected = first as Function2<ProtectionLevel.Increased, Provider, *>
                 val increased = second as ProtectionLevel.Increased
                 val provider = argument as Provider
                 // The callback's result is discarded, so id 0 always returns Unit.
-                function(increased, provider)
+                onProtectionLevelSelected(increased, provider)
                 Unit
             }
             else -> {

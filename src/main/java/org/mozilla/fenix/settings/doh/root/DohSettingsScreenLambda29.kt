@@ -15,10 +15,10 @@ class DohSettingsScreenLambda29(
     @JvmField val captured: Any?,
 ) : (Composer, Int) -> Unit {
     /**
-     * The incoming $changed is ignored, and each branch passes its own fixed value to
+     * The incoming changed is ignored, and each branch passes its own fixed value to
      * updateChangedFlags. The captured value must match the type its id expects.
      */
-    override fun invoke(composer: Composer, `$changed`: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when (classId) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")

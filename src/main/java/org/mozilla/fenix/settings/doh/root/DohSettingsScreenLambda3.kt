@@ -18,19 +18,18 @@ class DohSettingsScreenLambda3(
 
     @JvmField val state: MutableState<*> = state
 
-    override fun invoke(composer: Composer, `$changed`: Int) {
-        // When the low two bits of $changed equal 2 and the composer allows skipping, the body is
+    override fun invoke(composer: Composer, changed: Int) {
+        // When the low two bits of changed equal 2 and the composer allows skipping, the body is
         // skipped. skipToGroupEnd keeps the composition aligned in that case.
-        if (composer.shouldExecute((`$changed` and 1), (`$changed` and 3) != 2)) {
+        if (composer.shouldExecute((changed and 1), (changed and 3) != 2)) {
             val text = stringResource(R.string.preference_doh_provider_custom_dialog_add, composer)
-            val function = onAddCustomProvider
-            val changed = composer.changed(function)
+            val providerChanged = composer.changed(onAddCustomProvider)
             var onClick = composer.rememberedValue()
             // The click handler is rebuilt only when onAddCustomProvider changes or nothing is
             // remembered yet. state is not compared, so a new state instance keeps the old
             // handler.
-            if (changed || onClick === Composer.Empty) {
-                onClick = MenuDialogFragmentLambda68(2, function, state)
+            if (providerChanged || onClick === Composer.Empty) {
+                onClick = MenuDialogFragmentLambda68(2, onAddCustomProvider, state)
                 composer.updateRememberedValue(onClick)
             }
             @Suppress("UNCHECKED_CAST")

@@ -25,15 +25,14 @@ class DohSettingsScreenLambda32(
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(451196254)
-                val function = onProtectionLevelSelected
                 // The handler is rebuilt when either the callback or the captured protection level
                 // changes.
-                val changed = composer.changed(function) or composer.changedInstance(increased)
+                val changed = composer.changed(onProtectionLevelSelected) or composer.changedInstance(increased)
                 var onProviderSelected = composer.rememberedValue()
                 if (changed || onProviderSelected === Composer.Empty) {
                     // Id 0 of DohSettingsScreenLambda0 pairs the chosen provider with this
                     // captured Increased level.
-                    onProviderSelected = DohSettingsScreenLambda0(0, function, increased)
+                    onProviderSelected = DohSettingsScreenLambda0(0, onProtectionLevelSelected, increased)
                     composer.updateRememberedValue(onProviderSelected)
                 }
                 @Suppress("UNCHECKED_CAST")
