@@ -13,15 +13,14 @@ import org.mozilla.fenix.settings.downloads.DownloadLocationManager;
  * every call.
  */
 public final class CustomTabDownloadLocationProvider implements Function0 {
-    public final /* synthetic */ Context $context;
+    public final Context context;
 
     public CustomTabDownloadLocationProvider(Context context) {
-        this.$context = context;
+        this.context = context;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Context context = this.$context;
         // Nothing is cached between calls, so each call reads through the context's content
         // resolver.
         return new DownloadLocationManager(SearchMiddleware$loadSearchEngines$1$$ExternalSyntheticOutline0.m(context), context.getContentResolver()).getDefaultLocation();

@@ -15,10 +15,10 @@ import org.mozilla.fenix.nimbus.SentFromFirefox
 import org.mozilla.fenix.share.DefaultSentFromFirefoxManager
 import org.mozilla.fenix.share.DefaultSentFromStorage
 
-// [id] selects which of the merged lambda bodies runs.
-class CoreLambda10(private val receiver: Any, private val id: Byte) : () -> Any? {
+// [classId] selects which of the merged lambda bodies runs.
+class CoreLambda10(private val receiver: Any, private val classId: Byte) : () -> Any? {
   public override fun invoke(): Any? {
-    when (id) {
+    when (classId) {
       0 -> {
         val core: Core = receiver as Core
         // Read once, so showSnackbar, templateMessage and downloadLink all come from this single

@@ -9,10 +9,10 @@ import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsMod
 import androidx.compose.ui.text.style.TextForegroundStyle
 import mozilla.components.browser.storage.sync.PlacesHistoryStorage
 
-// [id] selects which of the merged lambda bodies runs.
-class CoreLambda11(private val receiver: Any, private val id: Byte) : () -> Any? {
+// [classId] selects which of the merged lambda bodies runs.
+class CoreLambda11(private val receiver: Any, private val classId: Byte) : () -> Any? {
   public override fun invoke(): Any? {
-    when (id) {
+    when (classId) {
       0 -> {
         val core: Core = receiver as Core
         return PlacesHistoryStorage(core.context, core.crashReporter)

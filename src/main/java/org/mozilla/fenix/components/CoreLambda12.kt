@@ -11,10 +11,10 @@ import mozilla.components.browser.storage.sync.PlacesBookmarksStorage
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsStore
 import org.mozilla.fenix.settings.autofill.ui.SyncCardsAcrossDevicesClicked
 
-// [id] selects which of the merged lambda bodies runs.
-class CoreLambda12(private val receiver: Any, private val id: Byte) : () -> Any? {
+// [classId] selects which of the merged lambda bodies runs.
+class CoreLambda12(private val receiver: Any, private val classId: Byte) : () -> Any? {
   public override fun invoke(): Any? {
-    when (id) {
+    when (classId) {
       0 -> {
         val core: Core = receiver as Core
         return PlacesBookmarksStorage(core.context)

@@ -9,10 +9,10 @@ import mozilla.components.service.sync.logins.SyncableLoginsStorage
 import org.mozilla.fenix.settings.autofill.ui.AddCardClicked
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsStore
 
-// [id] selects which of the merged lambda bodies runs.
-class CoreLambda13(private val receiver: Any, private val id: Byte) : () -> Any? {
+// [classId] selects which of the merged lambda bodies runs.
+class CoreLambda13(private val receiver: Any, private val classId: Byte) : () -> Any? {
   public override fun invoke(): Any? {
-    when (id) {
+    when (classId) {
       0 -> {
         val core: Core = receiver as Core
         return SyncableLoginsStorage(core.context, core.lazySecurePrefs)

@@ -10,10 +10,10 @@ import mozilla.components.service.sync.autofill.AutofillCreditCardsAddressesStor
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsStore
 import org.mozilla.fenix.settings.autofill.ui.ManageCreditCardsClicked
 
-// [id] selects which of the merged lambda bodies runs.
-class CoreLambda14(private val receiver: Any, private val id: Byte) : () -> Any? {
+// [classId] selects which of the merged lambda bodies runs.
+class CoreLambda14(private val receiver: Any, private val classId: Byte) : () -> Any? {
   public override fun invoke(): Any? {
-    when (id) {
+    when (classId) {
       0 -> {
         val core: Core = receiver as Core
         return AutofillCreditCardsAddressesStorage(core.context, core.lazySecurePrefs)

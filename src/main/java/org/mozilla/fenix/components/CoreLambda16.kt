@@ -9,10 +9,10 @@ import mozilla.components.feature.awesomebar.provider.SessionAutocompleteProvide
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsBackClicked
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsStore
 
-// [id] selects which of the merged lambda bodies runs.
-class CoreLambda16(private val receiver: Any, private val id: Byte) : () -> Any? {
+// [classId] selects which of the merged lambda bodies runs.
+class CoreLambda16(private val receiver: Any, private val classId: Byte) : () -> Any? {
   public override fun invoke(): Any? {
-    when (id) {
+    when (classId) {
       0 -> {
         val core: Core = receiver as Core
         return SessionAutocompleteProvider(core.store)

@@ -8,10 +8,10 @@ package org.mozilla.fenix.components
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
 import mozilla.components.browser.storage.sync.RemoteTabsStorage
 
-// [id] selects which of the merged lambda bodies runs.
-class CoreLambda17(private val receiver: Any, private val id: Byte) : () -> Any? {
+// [classId] selects which of the merged lambda bodies runs.
+class CoreLambda17(private val receiver: Any, private val classId: Byte) : () -> Any? {
   public override fun invoke(): Any? {
-    when (id) {
+    when (classId) {
       0 -> {
         val core: Core = receiver as Core
         return RemoteTabsStorage(core.context, core.crashReporter)

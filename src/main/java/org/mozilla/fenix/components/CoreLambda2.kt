@@ -7,10 +7,10 @@ package org.mozilla.fenix.components
 import mozilla.components.support.utils.DefaultDateTimeProvider
 import org.mozilla.fenix.GleanMetrics.ContextualMenu
 
-// [id] selects which of the merged lambda bodies runs.
-class CoreLambda2(private val id: Byte) : () -> Any? {
+// [classId] selects which of the merged lambda bodies runs.
+class CoreLambda2(private val classId: Byte) : () -> Any? {
   public override fun invoke(): Any? {
-    when (id) {
+    when (classId) {
       0 -> return DefaultDateTimeProvider()
       else -> return ContextualMenu.longClick()
     }

@@ -12,10 +12,10 @@ import mozilla.components.feature.prompts.address.AddressSaveDialogFragment
 import mozilla.components.feature.top.sites.PinnedSiteStorage
 import mozilla.components.support.utils.ext.getParcelableCompat
 
-// [id] selects which of the merged lambda bodies runs.
-class CoreLambda22(private val receiver: Any, private val id: Byte) : () -> Any? {
+// [classId] selects which of the merged lambda bodies runs.
+class CoreLambda22(private val receiver: Any, private val classId: Byte) : () -> Any? {
   public override fun invoke(): Any? {
-    when (id) {
+    when (classId) {
       0 -> {
         val core: Core = receiver as Core
         return PinnedSiteStorage(core.context)

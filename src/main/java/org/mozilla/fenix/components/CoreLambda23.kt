@@ -18,10 +18,10 @@ import org.mozilla.fenix.settings.advanced.getSelectedLocale
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsStore
 import org.mozilla.fenix.settings.autofill.ui.SyncAddressesAcrossDevicesClicked
 
-// [id] selects which of the merged lambda bodies runs.
-class CoreLambda23(private val receiver: Any, private val id: Byte) : () -> Any? {
+// [classId] selects which of the merged lambda bodies runs.
+class CoreLambda23(private val receiver: Any, private val classId: Byte) : () -> Any? {
   public override fun invoke(): Any? {
-    when (id) {
+    when (classId) {
       0 -> {
         val core: Core = receiver as Core
         val client: Client = core.client

@@ -9,10 +9,10 @@ import mozilla.components.service.pocket.PocketStoriesService
 import org.mozilla.fenix.settings.autofill.ui.AddAddressClicked
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsStore
 
-// [id] selects which of the merged lambda bodies runs.
-class CoreLambda24(private val receiver: Any, private val id: Byte) : () -> Any? {
+// [classId] selects which of the merged lambda bodies runs.
+class CoreLambda24(private val receiver: Any, private val classId: Byte) : () -> Any? {
   public override fun invoke(): Any? {
-    when (id) {
+    when (classId) {
       0 -> {
         val core: Core = receiver as Core
         return PocketStoriesService(core.context, core.pocketStoriesConfig,

@@ -13,10 +13,10 @@ import org.mozilla.fenix.R
 import org.mozilla.fenix.components.appstate.AppAction
 import org.mozilla.fenix.home.toolbar.HomeToolbarComposable
 
-// [id] selects which of the merged lambda bodies runs.
-class CoreLambda26(private val receiver: Any, private val id: Byte) : () -> Any? {
+// [classId] selects which of the merged lambda bodies runs.
+class CoreLambda26(private val receiver: Any, private val classId: Byte) : () -> Any? {
   public override fun invoke(): Any? {
-    when (id) {
+    when (classId) {
       0 -> {
         val core: Core = receiver as Core
         return MacTopSitesUpdater(core.context, core.macTopSitesProvider,

@@ -10,10 +10,10 @@ import mozilla.components.feature.downloads.DownloadEstimator
 import mozilla.components.feature.prompts.creditcard.CreditCardSaveDialogFragment
 import mozilla.components.support.utils.ext.getParcelableCompat
 
-// [id] selects which of the merged lambda bodies runs.
-class CoreLambda3(private val receiver: Any, private val id: Byte) : () -> Any? {
+// [classId] selects which of the merged lambda bodies runs.
+class CoreLambda3(private val receiver: Any, private val classId: Byte) : () -> Any? {
   public override fun invoke(): Any? {
-    when (id) {
+    when (classId) {
       0 -> {
         val core: Core = receiver as Core
         return DownloadEstimator(core.dateTimeProvider)

@@ -9,19 +9,19 @@ public final class PdfOverlayBehaviorKt$$ExternalSyntheticLambda0 implements kot
     /**
      * Only 0 has its own branch; every other value returns the extensions.
      */
-    public final byte $id;
+    public final byte classId;
 
-    public PdfOverlayBehaviorKt$$ExternalSyntheticLambda0(byte id) {
-        this.$id = id;
+    public PdfOverlayBehaviorKt$$ExternalSyntheticLambda0(byte classId) {
+        this.classId = classId;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.$id) {
+        switch (this.classId) {
             case 0:
-                android.view.View $this$layoutParams = (androidx.coordinatorlayout.widget.CoordinatorLayout) obj;
-                $this$layoutParams.getClass();
-                android.content.Context context = $this$layoutParams.getContext();
+                android.view.View view = (androidx.coordinatorlayout.widget.CoordinatorLayout) obj;
+                view.getClass();
+                android.content.Context context = view.getContext();
                 context.getClass();
                 mozilla.components.compose.base.theme.layout.AcornWindowSize.Companion companion = mozilla.components.compose.base.theme.layout.AcornWindowSize.Companion;
                 companion.getClass();
@@ -31,9 +31,9 @@ public final class PdfOverlayBehaviorKt$$ExternalSyntheticLambda0 implements kot
                 configuration.getClass();
                 return Boolean.valueOf(companion.getWindowSizeToken(true, configuration).isNotSmall());
             default:
-                mozilla.components.browser.state.state.BrowserState $this$state = (mozilla.components.browser.state.state.BrowserState) obj;
+                mozilla.components.browser.state.state.BrowserState state = (mozilla.components.browser.state.state.BrowserState) obj;
                 // The state's extensions field is returned directly, with no filtering.
-                return $this$state.extensions;
+                return state.extensions;
         }
     }
 }

@@ -9,15 +9,15 @@ public final class BrowserMenuItemKt$$ExternalSyntheticLambda2 implements kotlin
     /**
      * Only 0 has its own branch; every other value falls to the dialog branch.
      */
-    public final byte $id;
+    public final byte classId;
 
-    public BrowserMenuItemKt$$ExternalSyntheticLambda2(byte id) {
-        this.$id = id;
+    public BrowserMenuItemKt$$ExternalSyntheticLambda2(byte classId) {
+        this.classId = classId;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.$id) {
+        switch (this.classId) {
             case 0: {
                 mozilla.components.browser.menu.HighlightableMenuItem item = (mozilla.components.browser.menu.HighlightableMenuItem) obj;
                 item.getClass();

@@ -28,27 +28,27 @@ import org.mozilla.fenix.tabstray.syncedtabs.SyncedTabsListItem;
 import org.mozilla.fenix.tabstray.syncedtabs.SyncedTabsListSupportedFeature;
 
 public final class SyncedDeviceTabsKt$$ExternalSyntheticLambda0 implements kotlin.jvm.functions.Function1 {
-    public final byte $id;
+    public final byte classId;
     /**
      * Captured value cast per branch: the supported-feature set for id 0, the GroupComponent
      * otherwise.
      */
     public final Object captured;
 
-    public SyncedDeviceTabsKt$$ExternalSyntheticLambda0(Object captured, byte id) {
-        this.$id = id;
+    public SyncedDeviceTabsKt$$ExternalSyntheticLambda0(Object captured, byte classId) {
+        this.classId = classId;
         this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.$id) {
+        switch (this.classId) {
             case 0: {
                 SetBuilder supportedFeatures = (SetBuilder) this.captured;
-                SyncedDeviceTabs $this$toTabsSectionList = (SyncedDeviceTabs) obj;
-                $this$toTabsSectionList.getClass();
-                Device device = $this$toTabsSectionList.device;
-                List<Tab> list = $this$toTabsSectionList.tabs;
+                SyncedDeviceTabs syncedDeviceTabs = (SyncedDeviceTabs) obj;
+                syncedDeviceTabs.getClass();
+                Device device = syncedDeviceTabs.device;
+                List<Tab> list = syncedDeviceTabs.tabs;
                 // An empty tab list yields the shared empty list, which the loop below never adds
                 // to; otherwise the ArrayList is sized to the tab count.
                 List tabsList = list.isEmpty() ? kotlin.collections.EmptyList.INSTANCE : new java.util.ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
