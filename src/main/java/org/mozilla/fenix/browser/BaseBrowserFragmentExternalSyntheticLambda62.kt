@@ -5,7 +5,6 @@
  */
 package org.mozilla.fenix.browser
 
-import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
@@ -17,9 +16,7 @@ class BaseBrowserFragmentExternalSyntheticLambda62(val fragment: BaseBrowserFrag
     override fun invoke(): Any? {
         Vpn.proxyUnavailable().record()
         val controller: NavController = fragment.findNavController()
-        val destinationId = R.id.action_global_ip_protection_unavailable_dialog
-        val bundle: Bundle = bundleOf()
-        controller.navigate(destinationId, bundle, null)
+        controller.navigate(R.id.action_global_ip_protection_unavailable_dialog, bundleOf(), null)
         return Unit
     }
 }

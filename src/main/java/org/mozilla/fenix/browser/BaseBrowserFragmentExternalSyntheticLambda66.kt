@@ -25,8 +25,7 @@ class BaseBrowserFragmentExternalSyntheticLambda66(
         context.application.components.appStore
             .dispatch(AppAction.MessagingAction.MicrosurveyAction.Started(data.id))
         val controller: NavController = fragment.findNavController()
-        val surveyId = data.id
-        controller.nav(R.id.browserFragment, NavGraphDirections.ActionGlobalMicrosurveyDialog(surveyId), null)
+        controller.nav(R.id.browserFragment, NavGraphDirections.ActionGlobalMicrosurveyDialog(data.id), null)
         return Unit
     }
 }

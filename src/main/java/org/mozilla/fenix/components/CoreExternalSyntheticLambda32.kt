@@ -20,17 +20,16 @@ public final class CoreExternalSyntheticLambda32(
     public override operator fun invoke(): Any {
         // Every nonzero classId lands here and returns Unit rather than a built object.
         if (classId != (0).toByte()) {
-            (receiver as androidx.compose.runtime.MutableState<Boolean>).value = false
+            (receiver as MutableState<Boolean>).value = false
             return Unit
         }
 
         val context: Context = (receiver as Core).context
-        val dataStore = context.summarizationDataStore
-        val summarizationSettings: DataStoreBackedSettings = DataStoreBackedSettings(dataStore)
-        val dataStore2 = context.aiFeatureBlockDataStore
-        val aIFeatureBlockStorage: DataStoreBackedAIFeatureBlockStorage = DataStoreBackedAIFeatureBlockStorage(dataStore2)
         // Both stores come from the same context, one for summarization settings and one for AI
         // feature blocking, and are joined into a new binding on each call.
-        return FenixSummarizationSettingsBinding(summarizationSettings, aIFeatureBlockStorage)
+        return FenixSummarizationSettingsBinding(
+            DataStoreBackedSettings(context.summarizationDataStore),
+            DataStoreBackedAIFeatureBlockStorage(context.aiFeatureBlockDataStore),
+        )
     }
 }

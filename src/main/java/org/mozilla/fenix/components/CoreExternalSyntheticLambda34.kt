@@ -13,7 +13,7 @@ public final class CoreExternalSyntheticLambda34(
 ) : () -> Any {
     public override operator fun invoke(): Any {
         if (classId != (0).toByte()) {
-            (receiver as androidx.compose.runtime.MutableState<Boolean>).value = false
+            (receiver as MutableState<Boolean>).value = false
             return Unit
         }
 

@@ -6,14 +6,11 @@ package org.mozilla.fenix.components
 
 import mozilla.components.browser.engine.gecko.permission.GeckoSitePermissionsStorage
 import mozilla.components.feature.sitepermissions.OnDiskSitePermissionsStorage
-import org.mozilla.geckoview.GeckoRuntime
 
 public final class CoreExternalSyntheticLambda39(
     private val core: Core,
 ) : () -> Any {
     public override operator fun invoke(): Any {
-        val geckoRuntime: GeckoRuntime = core.geckoRuntime
-        val onDiskSitePermissionsStorage: OnDiskSitePermissionsStorage = OnDiskSitePermissionsStorage(core.context)
-        return GeckoSitePermissionsStorage(geckoRuntime, onDiskSitePermissionsStorage)
+        return GeckoSitePermissionsStorage(core.geckoRuntime, OnDiskSitePermissionsStorage(core.context))
     }
 }

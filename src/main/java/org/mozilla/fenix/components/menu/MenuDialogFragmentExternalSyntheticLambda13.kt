@@ -22,15 +22,15 @@ import org.mozilla.fenix.utils.exitSubmenu
 import org.mozilla.geckoview.GeckoSession
 
 class `MenuDialogFragment$$ExternalSyntheticLambda13`(
-    @JvmField val `f$0`: Any?,
-    @JvmField val `$r8$classId`: Byte,
+    @JvmField val captured: Any?,
+    @JvmField val classId: Byte,
 ) : (Any?) -> Any? {
 
     override fun invoke(argument: Any?): Any? {
-        // $r8$classId selects which of the merged lambda bodies runs.
-        when (`$r8$classId`.toInt()) {
+        // classId selects which of the merged lambda bodies runs.
+        when (classId.toInt()) {
             0 -> {
-                val state = `f$0` as State<*>
+                val state = captured as State<*>
                 val scope = argument as AnimatedContentTransitionScope<*>
                 return with(scope) {
                     // Going to the main menu pairs a menu enter with a submenu exit using the
@@ -53,7 +53,7 @@ class `MenuDialogFragment$$ExternalSyntheticLambda13`(
             else -> {
                 // Any tag other than 0 lands here, so the captured value must be a
                 // GeckoSession.SessionState or the cast throws.
-                val state = `f$0` as GeckoSession.SessionState
+                val state = captured as GeckoSession.SessionState
                 val observer = argument as EngineSession.Observer
                 observer.onStateUpdated(GeckoEngineSessionState(state))
                 return Unit

@@ -14,31 +14,31 @@ import org.mozilla.fenix.components.menu.store.MenuAction
 import org.mozilla.fenix.library.recentlyclosed.DefaultRecentlyClosedController
 
 class `MenuDialogFragment$$ExternalSyntheticLambda16`(
-    @JvmField val `f$0`: Any?,
-    @JvmField val `f$1`: Any?,
-    @JvmField val `$r8$classId`: Byte,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val classId: Byte,
 ) : () -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        // $r8$classId selects which of the merged lambda bodies runs.
-        when (`$r8$classId`.toInt()) {
+        // classId selects which of the merged lambda bodies runs.
+        when (classId.toInt()) {
             0 -> {
-                val fragment = `f$0` as MenuDialogFragment
-                val state = `f$1` as MutableState<Boolean>
+                val fragment = first as MenuDialogFragment
+                val state = second as MutableState<Boolean>
                 fragment.menuStore.dispatch(MenuAction.DismissMenuBanner)
                 state.value = false
                 return Unit
             }
             else -> {
-                val controller = `f$0` as DefaultRecentlyClosedController
-                val list = `f$1` as ArrayList<ShareData>
+                val controller = first as DefaultRecentlyClosedController
+                val list = second as ArrayList<ShareData>
                 val navController = controller.navController
                 // The list is copied into an array because the Bundle stores the parcelables as an
                 // array under the "data" key.
-                val datas = list.toTypedArray()
+                val shareData = list.toTypedArray()
                 val bundle = Bundle()
-                bundle.putParcelableArray("data", datas)
+                bundle.putParcelableArray("data", shareData)
                 // The remaining arguments are fixed: the page is not shown, the session id,
                 // subject and group title are null, and the group color is 0.
                 bundle.putBoolean("showPage", false)

@@ -9,18 +9,18 @@ import android.content.Context
 import org.mozilla.fenix.components.menu.store.MenuAction
 
 class `MenuDialogFragment$$ExternalSyntheticLambda18`(
-    @JvmField val `f$0`: Any?,
-    @JvmField val `$r8$classId`: Byte,
+    @JvmField val captured: Any?,
+    @JvmField val classId: Byte,
 ) : () -> Any? {
 
     override fun invoke(): Any? {
-        // $r8$classId selects which of the merged lambda bodies runs.
-        when (`$r8$classId`.toInt()) {
+        // classId selects which of the merged lambda bodies runs.
+        when (classId.toInt()) {
             0 -> {
-                (`f$0` as MenuDialogFragment).menuStore.dispatch(MenuAction.Navigate.Bookmarks)
+                (captured as MenuDialogFragment).menuStore.dispatch(MenuAction.Navigate.Bookmarks)
                 return Unit
             }
-            else -> return (`f$0` as Context).getSharedPreferences("mozac_feature_reader_view", Context.MODE_PRIVATE)
+            else -> return (captured as Context).getSharedPreferences("mozac_feature_reader_view", Context.MODE_PRIVATE)
         }
     }
 }

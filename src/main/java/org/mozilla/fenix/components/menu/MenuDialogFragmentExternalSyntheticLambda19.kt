@@ -12,19 +12,19 @@ import mozilla.components.feature.recentlyclosed.db.RecentlyClosedTabsDatabase
 import org.mozilla.fenix.components.menu.store.MenuAction
 
 class `MenuDialogFragment$$ExternalSyntheticLambda19`(
-    @JvmField val `f$0`: Any?,
-    @JvmField val `$r8$classId`: Byte,
+    @JvmField val captured: Any?,
+    @JvmField val classId: Byte,
 ) : () -> Any? {
 
     override fun invoke(): Any? {
-        // $r8$classId selects which of the merged lambda bodies runs.
-        when (`$r8$classId`.toInt()) {
+        // classId selects which of the merged lambda bodies runs.
+        when (classId.toInt()) {
             0 -> {
-                (`f$0` as MenuDialogFragment).menuStore.dispatch(MenuAction.Navigate.History)
+                (captured as MenuDialogFragment).menuStore.dispatch(MenuAction.Navigate.History)
                 return Unit
             }
             else -> {
-                val context = `f$0` as Context
+                val context = captured as Context
                 // Lazily creates the shared database instance under the companion's lock.
                 return synchronized(RecentlyClosedTabsDatabase.Companion) {
                     var instance = RecentlyClosedTabsDatabase.instance

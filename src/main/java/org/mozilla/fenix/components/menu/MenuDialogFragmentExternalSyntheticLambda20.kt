@@ -15,20 +15,20 @@ import org.mozilla.fenix.components.menu.store.MenuAction
 import org.mozilla.fenix.settings.ipprotection.IPProtectionLocationsFragment
 
 class `MenuDialogFragment$$ExternalSyntheticLambda20`(
-    @JvmField val `f$0`: Any?,
-    @JvmField val `$r8$classId`: Byte,
+    @JvmField val captured: Any?,
+    @JvmField val classId: Byte,
 ) : () -> Any? {
 
     override fun invoke(): Any? {
-        // $r8$classId selects which of the merged lambda bodies runs.
-        when (`$r8$classId`.toInt()) {
+        // classId selects which of the merged lambda bodies runs.
+        when (classId.toInt()) {
             0 -> {
-                (`f$0` as MenuDialogFragment).menuStore.dispatch(MenuAction.Navigate.Downloads)
+                (captured as MenuDialogFragment).menuStore.dispatch(MenuAction.Navigate.Downloads)
                 return Unit
             }
-            1 -> return (`f$0` as SelectionManager).getContentRect()
+            1 -> return (captured as SelectionManager).getContentRect()
             else -> {
-                val fragment = `f$0` as IPProtectionLocationsFragment
+                val fragment = captured as IPProtectionLocationsFragment
                 // The metric is recorded before navigating, so it is logged even if navigate
                 // throws.
                 Vpn.proxyUnavailable().record()

@@ -10,19 +10,19 @@ import androidx.compose.foundation.text.selection.SelectionManager
 import org.mozilla.fenix.components.menu.store.MenuAction
 
 class `MenuDialogFragment$$ExternalSyntheticLambda21`(
-    @JvmField val `f$0`: Any?,
-    @JvmField val `$r8$classId`: Byte,
+    @JvmField val captured: Any?,
+    @JvmField val classId: Byte,
 ) : () -> Any? {
 
     override fun invoke(): Any? {
-        // $r8$classId selects which of the merged lambda bodies runs.
-        when (`$r8$classId`.toInt()) {
+        // classId selects which of the merged lambda bodies runs.
+        when (classId.toInt()) {
             0 -> {
-                (`f$0` as MenuDialogFragment).menuStore.dispatch(MenuAction.Navigate.Passwords)
+                (captured as MenuDialogFragment).menuStore.dispatch(MenuAction.Navigate.Passwords)
                 return Unit
             }
             else -> {
-                val manager = `f$0` as SelectionManager
+                val manager = captured as SelectionManager
                 val selectionRegistrar = manager.selectionRegistrar
                 // The observer receives null as its first argument, the manager's selection
                 // registrar, and a Lambda12 object wrapping the same manager with tag 1.

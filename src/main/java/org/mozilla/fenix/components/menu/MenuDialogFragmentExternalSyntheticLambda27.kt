@@ -7,11 +7,11 @@ package org.mozilla.fenix.components.menu
 import org.mozilla.fenix.components.menu.store.MenuAction
 
 class `MenuDialogFragment$$ExternalSyntheticLambda27`(
-    @JvmField val `f$0`: MenuDialogFragment,
+    @JvmField val fragment: MenuDialogFragment,
 ) : () -> Any? {
 
     override fun invoke(): Any? {
-        `f$0`.menuStore.dispatch(MenuAction.Navigate.Stop)
+        fragment.menuStore.dispatch(MenuAction.Navigate.Stop)
         return Unit
     }
 }

@@ -14,15 +14,14 @@ import org.mozilla.fenix.components.menu.store.IPProtectionMenuState
 import org.mozilla.fenix.components.menu.store.MenuAction
 
 class `MenuDialogFragment$$ExternalSyntheticLambda28`(
-    @JvmField val `f$0`: MenuDialogFragment,
-    @JvmField val `f$1`: Components,
-    @JvmField val `f$2`: State<*>,
+    @JvmField val fragment: MenuDialogFragment,
+    @JvmField val components: Components,
+    @JvmField val ipProtectionState: State<*>,
 ) : () -> Any? {
 
     override fun invoke(): Any? {
-        val value = `f$2`.value as IPProtectionMenuState
-        val menuStore = `f$0`.menuStore
-        val components = `f$1`
+        val value = ipProtectionState.value as IPProtectionMenuState
+        val menuStore = fragment.menuStore
         // Dispatches on the position of the protection status in its enum.
         when (value.status.ordinal) {
             0 -> {

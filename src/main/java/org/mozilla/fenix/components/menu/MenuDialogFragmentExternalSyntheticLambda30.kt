@@ -10,18 +10,18 @@ import mozilla.components.feature.ipprotection.store.state.Country
 import org.mozilla.fenix.components.menu.store.MenuAction
 
 class `MenuDialogFragment$$ExternalSyntheticLambda30`(
-    @JvmField val `f$0`: Any?,
-    @JvmField val `f$1`: Any?,
-    @JvmField val `$r8$classId`: Byte,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val classId: Byte,
 ) : () -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        // $r8$classId selects which of the merged lambda bodies runs.
-        when (`$r8$classId`.toInt()) {
+        // classId selects which of the merged lambda bodies runs.
+        when (classId.toInt()) {
             0 -> {
-                val state = `f$0` as SessionState?
-                val fragment = `f$1` as MenuDialogFragment
+                val state = first as SessionState?
+                val fragment = second as MenuDialogFragment
                 // With a null session, the call returns Unit without dispatching anything.
                 if (state != null) {
                     fragment.menuStore.dispatch(MenuAction.Navigate.Share)
@@ -29,7 +29,7 @@ class `MenuDialogFragment$$ExternalSyntheticLambda30`(
                 return Unit
             }
             else -> {
-                (`f$0` as (Country) -> Any?).invoke(`f$1` as Country)
+                (first as (Country) -> Any?).invoke(second as Country)
                 return Unit
             }
         }

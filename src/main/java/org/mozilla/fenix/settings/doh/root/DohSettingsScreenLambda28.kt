@@ -41,13 +41,12 @@ class DohSettingsScreenLambda28(
                 recentlyClosedAdapter.notifyItemRangeChanged(0, state.items.size)
                 recentlyClosedAdapter.submitList(state.items)
                 if (selectedTabs.isEmpty()) {
-                    val string = view.containerView.context.getString(R.string.library_recently_closed_tabs)
-                    view.setUiForNormalMode(string)
+                    view.setUiForNormalMode(view.containerView.context.getString(R.string.library_recently_closed_tabs))
                 } else {
                     // The title carries the selection count; for example, three selected tabs pass
                     // 3 into the format.
-                    val string1 = view.containerView.context.getString(R.string.history_multi_select_title, selectedTabs.size)
-                    view.setUiForSelectingMode(string1)
+                    val title = view.containerView.context.getString(R.string.history_multi_select_title, selectedTabs.size)
+                    view.setUiForSelectingMode(title)
                 }
                 // When the fragment has no activity, the options menu is simply not refreshed.
                 fragment.activity?.invalidateOptionsMenu()
